@@ -1,0 +1,68 @@
+package com.zenretro.youli.actionCreator;
+
+import android.content.Context;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.zenretro.youli.action.ApiHistoryAction;
+import com.zenretro.youli.di.PerApplicationScope;
+import com.zenretro.youli.dispatcher.Dispatcher;
+import com.zenretro.youli.log.Log;
+import com.zenretro.youli.repository.ApiGetHistoryRepository;
+import com.zenretro.youli.view.Utils.MD5Utils;
+import com.zenretro.youli.view.Utils.SPUtils;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Inject;
+
+/**
+ * Fetches history pages and dispatches them; one instance per application scope, so its disposable
+ * set lives as long as the app.
+ */
+@PerApplicationScope
+public class ApiHistoryActionCreator {
+    private static final String TAG = ApiHistoryActionCreator.class.getSimpleName();
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
+    private final Dispatcher mDispatcher;
+    private final ApiGetHistoryRepository mApiGetHistoryRepository;
+
+    @Inject
+    public ApiHistoryActionCreator(Dispatcher dispatcher, ApiGetHistoryRepository apiGetHistoryRepository) {
+        mDispatcher = dispatcher;
+        mApiGetHistoryRepository = apiGetHistoryRepository;
+    }
+
+    public void apiGetHistory(Context context, boolean loadmore, SmartRefreshLayout smartRefreshLayout, String xid, String keywork, String page) {
+        Log.d(TAG, "apiGetHistory enter");
+        // The token is the digest of the stored "init_app" value joined with "save_password_time"
+        // (default 0), so it changes once ApiInitActionCreator stores a new value. Work and
+        // callbacks both run on the io scheduler, so the layout is touched off the main thread.
+        mCompositeDisposable.add(mApiGetHistoryRepository.doApiGetHistory(MD5Utils.digest((String) SPUtils.get(context, "init_app", "ed2d3f5488b44ee4e3017cf869d1c01f") + (long) SPUtils.get(context, "save_password_time", 0L)), xid, keywork, page)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .timeout(3000L, TimeUnit.MILLISECONDS)
+                .subscribe(getHistoryBean -> {
+                            // On load-more the spinner is stopped before the result is checked, so
+                            // it stops even for empty data.
+                            if (loadmore)
+                                smartRefreshLayout.finishLoadMore(true);
+                            if (getHistoryBean != null && getHistoryBean.getData().size() > 0) {
+                                if (loadmore) {
+                                    // Only a full page of 10 moves the shared "search_page_json"
+                                    // counter on, e.g. 1 becomes 2; a short page leaves it. The
+                                    // same key is also advanced by ApiPingLunActionCreator.
+                                    if (getHistoryBean.getData().size() == 10) {
+                                        SPUtils.put(context, "search_page_json", (int) SPUtils.get(context, "search_page_json", 1) + 1);
+                                    }
+                                }
+                                // Empty or null results dispatch nothing.
+                                mDispatcher.dispatch(new ApiHistoryAction.OnApiGetHistory(getHistoryBean));
+                            }
+                        }
+                        , throwable -> Log.w(TAG, "apiGetHistory onError", throwable)));
+        Log.d(TAG, "apiGetHistory exit");
+    }
+}
