@@ -74,6 +74,9 @@ public class ApiConfigureActionCreator {
                     // configure. The cached copy parsed on the next line is not dispatched.
                     Log.w(TAG, "apiGetConfigure onError", throwable);
                     ConfigureBean configureBean = new Gson().fromJson((String) SPUtils.get(context,"configure_data_json",""),ConfigureBean.class);
+                    // Without a configure the splash sets up no ad SDK, so the screens' ad loads,
+                    // gated on "is_configure", must stay off.
+                    SPUtils.put(context, "is_configure", false);
                     mDispatcher.dispatch(new ApiConfigureAction.OnApiConfigure(null));
                 }));
 

@@ -2,7 +2,7 @@ package com.zenretro.youli.actionCreator;
 
 import android.content.Context;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zenretro.youli.action.ApiSearchVideoAction;
 import com.zenretro.youli.di.PerApplicationScope;
 import com.zenretro.youli.dispatcher.Dispatcher;

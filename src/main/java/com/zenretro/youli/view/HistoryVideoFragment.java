@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.zenretro.youli.ViewDataBinder;
 import com.zenretro.youli.actionCreator.ApiHistoryActionCreator;
 import com.zenretro.youli.actionCreator.StartFragmentActionCreator;
@@ -86,7 +86,7 @@ public class HistoryVideoFragment extends AbstractFragment {
         initView();
         mCompositeDisposable.add(mDispatcher
                 .on("ApiHistoryAction.OnApiGetHistory")
-                .map(action -> action.getData())
+                .map(action -> (SearchVideoBean) action.getData())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> initData(bean)));
         // The subscription is registered before this request, so the first response is not missed.

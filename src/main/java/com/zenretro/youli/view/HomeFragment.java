@@ -153,7 +153,7 @@ public class HomeFragment extends AbstractFragment {
         } else {
             // The subscription is added to mCompositeDisposable, which this class never disposes.
             mCompositeDisposable.add(mDispatcher.on("ApiCategoryAction.OnApiGetCategory")
-                    .map(action -> action.getData())
+                    .map(action -> (CategoryBean) action.getData())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::initData));
         }

@@ -92,9 +92,11 @@ public class SplashActivity extends AbstractActivity {
         mCompositeDisposable.add(mDispatcher.on("ApiConfigureAction.OnApiConfigure")
                 .map(action -> (ConfigureBean) action.getData())
                 .observeOn(AndroidSchedulers.mainThread())
+                // A null configure (the creator's error path) cannot pass map and arrives as an
+                // error, which takes initData's null branch.
                 .subscribe(bean -> {
                     initData(bean);
-                }));
+                }, throwable -> initData(null)));
 
         mApiConfigureActionCreator.apiGetConfigure(SplashActivity.this);
     }

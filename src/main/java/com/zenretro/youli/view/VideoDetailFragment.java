@@ -26,10 +26,10 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.zenretro.youli.R;
 import com.zenretro.youli.TTAdManagerHolder;
 import com.zenretro.youli.ViewDataBinder;
@@ -174,17 +174,17 @@ public class VideoDetailFragment extends AbstractFragment {
 
         // All three dispatcher results are handled on the main thread because they update views.
         mCompositeDisposable.add(mDispatcher.on("ApiVideoDetailTuiJianAction.OnApiVideoDetailTuiJian")
-                .map(Action::getData)
+                .map(action -> (SearchVideoBean) action.getData())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((SearchVideoBean bean) -> initTuiJianList(bean)));
 
         mCompositeDisposable.add(mDispatcher.on("ApiVideoPingLunAction.OnApiVideoPingLun")
-                .map(Action::getData)
+                .map(action -> (VideoPingLunBean) action.getData())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((VideoPingLunBean bean) -> getPingLunData(bean)));
 
         mCompositeDisposable.add(mDispatcher.on("ApiVideoDetailTuiJianItemAction.OnApiVideoDetailTuiJianItem")
-                .map(Action::getData)
+                .map(action -> (SearchVideoBean) action.getData())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((SearchVideoBean bean) -> upDateVideo(bean)));
 

@@ -17,12 +17,12 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.zenretro.youli.R;
 import com.zenretro.youli.TTAdManagerHolder;
 import com.zenretro.youli.ViewDataBinder;
@@ -143,13 +143,13 @@ public class VideoFragment extends AbstractFragment {
         // Subscriptions are added before the initial fetch below so a reply dispatched right after
         // the request is not missed.
         mCompositeDisposable.add(mDispatcher.on("ApiFeedRefreshAction.OnApiFeedRefresh")
-                .map(action -> action.getData())
+                .map(action -> (FeedBean) action.getData())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(feedBean -> {
                     initData(feedBean);
                 }));
         mCompositeDisposable.add(mDispatcher.on("ApiFeedOnLoadAction.OnApiFeedOnLoad")
-                .map(action -> action.getData())
+                .map(action -> (FeedBean) action.getData())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(feedBean -> {
                     updateData(feedBean);
@@ -162,7 +162,7 @@ public class VideoFragment extends AbstractFragment {
             initData(new Gson().fromJson(mFeedDataList.get(0).getJsonData(), FeedBean.class));
         } else {
             mCompositeDisposable.add(mDispatcher.on("ApiFeedAction.OnApiGetFeed")
-                    .map(action -> action.getData())
+                    .map(action -> (FeedBean) action.getData())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(feedBean -> {
                         initData(feedBean);
