@@ -78,7 +78,6 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         ApiServer server = null;
         String url;
         if (Boolean.parseBoolean(prop("offline", "false"))) {
@@ -90,19 +89,15 @@ public class StartApp {
                     new File(prop("data", "stubs/server/data.json")));
             url = server.getUrl();
         }
-        SPUtils.put(app, "api_url", url);
         System.out.println("api_url: " + url + (server == null ? " (offline: nothing listens there)" : ""));
         SCREENS.mkdirs();
         for (File old : SCREENS.listFiles((dir, name) -> name.endsWith(".png"))) {
             old.delete();
         }
         try {
-            // The launcher's tap on the app icon; follow() resolves it through the PackageManager.
-            app.startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setPackage(app.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            settle(1000);
-            Activity first = top();
+            launch(url);
             shot("launch");
+            Activity first = top();
             settle(QUIET_MS);
             if (top() != first && top() != null) {
                 shot(top().getClass().getSimpleName());
@@ -115,8 +110,7 @@ public class StartApp {
                     System.out.println("(the app has closed; not done: " + step.trim() + ")");
                     continue;
                 }
-                doStep(step.trim());
-                settle(QUIET_MS);
+                step(step.trim());
                 shot(step.trim());
             }
         } finally {
@@ -124,6 +118,25 @@ public class StartApp {
                 server.stop();
             }
         }
+    }
+
+    /**
+     * Points the app at the server url and launches it from the launcher, as the app icon's tap
+     * would; returns once the first screen is up. The tests launch the app through this too.
+     */
+    public void launch(String url) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        SPUtils.put(app, "api_url", url);
+        // The launcher's tap on the app icon; follow() resolves it through the PackageManager.
+        app.startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        settle(1000);
+    }
+
+    /** Does one step and runs the app until its screen settles. */
+    public void step(String step) throws InterruptedException {
+        doStep(step);
+        settle(QUIET_MS);
     }
 
     private void doStep(String step) throws InterruptedException {
@@ -231,7 +244,7 @@ public class StartApp {
     }
 
     /** Runs the app until its screen has not changed for quietMs of its clock, following started activities. */
-    private void settle(long quietMs) throws InterruptedException {
+    public void settle(long quietMs) throws InterruptedException {
         long giveUp = System.currentTimeMillis() + MAX_WAIT_MS, quietSince = SystemClock.uptimeMillis();
         String last = null;
         while (System.currentTimeMillis() < giveUp) {
@@ -286,7 +299,7 @@ public class StartApp {
         activities.removeIf(c -> c.get().isFinishing() && c.destroy() != null);
     }
 
-    private Activity top() {
+    public Activity top() {
         return activities.isEmpty() ? null : activities.peek().get();
     }
 
@@ -318,7 +331,7 @@ public class StartApp {
     }
 
     /** The visible texts, one screen row a line, cells of a row joined by " | ". */
-    private String screenText() {
+    public String screenText() {
         StringBuilder sb = new StringBuilder();
         for (View root : windows()) {
             if (sb.length() > 0) {
