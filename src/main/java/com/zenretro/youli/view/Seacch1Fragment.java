@@ -163,13 +163,16 @@ public class Seacch1Fragment extends AbstractFragment {
             loadListAd(mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getSearchResult().getFeeds().get(0).getPid(),mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getSearchResult().getFeeds().get(0).getRepeatPid());
         }
 
-        // Both branches append, so a fresh search does not reset itemList here.
+        // A loaded page is appended; a fresh search replaces the list and its end-of-results state.
         if(loadMore) {
             loadMore = false;
             for (int i = 0; i < beans.getData().size(); i++) {
                 itemList.add(beans.getData().get(i));
             }
         }else {
+            itemList.clear();
+            noneVideo=false;
+            mSmartRefreshLayout.resetNoMoreData();
             for (int i = 0; i < beans.getData().size(); i++) {
                 itemList.add(beans.getData().get(i));
             }
@@ -215,7 +218,6 @@ public class Seacch1Fragment extends AbstractFragment {
         mSmartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                loadMore=true;
                 String key=fragmentSearchBinding.searchKeyWord.getText().toString();
                 // A keyword picked from the tag list takes precedence over the text field for
                 // later pages.
