@@ -48,8 +48,7 @@ public class HistoryVideoFragment extends AbstractFragment {
     private RecyclerView mRecyclerView;
     private Context mContext;
     /**
-     * Holds the dispatcher subscription. Nothing in this class disposes it, so the subscription
-     * outlives the view.
+     * Holds the dispatcher subscription; cleared with the view, so a recreated view has only its own.
      */
     protected final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
     /**
@@ -153,6 +152,19 @@ public class HistoryVideoFragment extends AbstractFragment {
         // Scrolls about one page back from the end. For example, 25 items scrolls to position 14;
         // with fewer than 11 items the position is negative.
         mRecyclerView.getLayoutManager().scrollToPosition(itemList.size() - 11);
+    }
+
+    /**
+     * The fragment outlives its view on the back stack (e.g. behind a detail screen); the list is
+     * requested again from the start when the view is rebuilt, so it starts empty.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mCompositeDisposable.clear();
+        itemList.clear();
+        maxId = 0;
+        noneVideo = false;
     }
 
     @Override

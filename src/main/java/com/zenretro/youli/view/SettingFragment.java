@@ -176,12 +176,13 @@ public class SettingFragment extends AbstractFragment {
     }
 
     /**
-     * Only the bottom bar is restored here; the subscription in mCompositeDisposable is not
-     * disposed in this class.
+     * Restores the bottom bar and ends the version-check subscription, so a later check does not
+     * reach this detached fragment.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mCompositeDisposable.clear();
         mBottomStore.setIsShowBottom(true);
     }
 

@@ -65,8 +65,7 @@ public class UserFragment extends AbstractFragment {
         vBinding.wbUser.getSettings().setDisplayZoomControls(true);
         //H5界面的默认字体大小
         webSettings.setDefaultFontSize(12);
-        // The URL literal ends with a space, and loadUrl receives it as written.
-        vBinding.wbUser.loadUrl("https://app.example/agreement/index?tmpl=yluser ");
+        vBinding.wbUser.loadUrl("https://app.example/agreement/index?tmpl=yluser");
         // Closing relies on the fragment being on the back stack.
         vBinding.imageViewUser.setOnClickListener(v -> getFragmentManager().popBackStack());
         return vBinding.getRoot();
