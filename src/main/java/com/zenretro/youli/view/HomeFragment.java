@@ -269,6 +269,8 @@ public class HomeFragment extends AbstractFragment {
                         break;
                 }
                 Log.d("czg", "onPageSelected_feedId " + feedId);
+                // The page counter is shared by all tabs: another category starts at its page 0.
+                SPUtils.put(mContext, "search_feed_page", 0);
                 List<FeedData> allDatas = LitePal.where("catId = ?", "" + feedId).find(FeedData.class);
                 int feedId1 = feedId;
                 if (allDatas != null && allDatas.size() > 0) {

@@ -172,6 +172,9 @@ public class VideoDetailFragment extends AbstractFragment {
         Jzvd.releaseAllVideos();
         initView();
 
+        // A view made again (back from a screen opened over this one) drops the earlier view's
+        // subscriptions first, so each result is handled once.
+        mCompositeDisposable.clear();
         // All three dispatcher results are handled on the main thread because they update views.
         mCompositeDisposable.add(mDispatcher.on("ApiVideoDetailTuiJianAction.OnApiVideoDetailTuiJian")
                 .map(action -> (SearchVideoBean) action.getData())

@@ -325,8 +325,9 @@ public class VideoFragment extends AbstractFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Scroll tracking and items are reset because the view is rebuilt with new widgets next
-        // time.
+        // Scroll tracking, items and the dispatcher subscriptions are reset because the view is
+        // rebuilt with new widgets, and subscribed again, next time.
+        mCompositeDisposable.clear();
         lastPosition = 0;
         firsPosition = 0;
         itemList.clear();

@@ -1,0 +1,83 @@
+package com.zenretro.youli;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zenretro.youli.host.StartApp;
+import com.zenretro.youli.stubs.ApiServer;
+import com.zenretro.youli.view.SccuMainActivity;
+import com.zenretro.youli.view.Utils.SPUtils;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.stream.Collectors;
+
+/**
+ * Start job: with the ad switch on, the splash sets up the ad SDK, asks the ad stand-in for its
+ * splash ad (the configured pid) and goes on to the main screen when it does not fill; with the
+ * server unreachable it still reaches the main screen. The switch-off start is AppStartTest's.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class StartJobsTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void adSwitchOnGoesThroughTheAdNoFillToTheMainScreen() throws Exception {
+        JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(
+                new File("stubs/server/data.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        data.getAsJsonObject("configure").getAsJsonObject("advertise").getAsJsonObject("pangle")
+                .addProperty("switch", 1);
+        File dataFile = tmp.newFile("data.json");
+        Files.write(dataFile.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        ApiServer server = ApiServer.start(0, dataFile);
+        try {
+            StartApp app = new StartApp();
+            app.launch(server.getUrl());
+            app.settle(2500);
+
+            assertEquals(SccuMainActivity.class, app.top().getClass());
+            assertTrue(app.screenText(), app.screenText().contains("办公室里的搞笑日常"));
+            assertEquals(true, SPUtils.get(RuntimeEnvironment.getApplication(), "is_configure", false));
+            String adLog = ShadowLog.getLogsForTag("TTAdSdk").stream().map(l -> l.msg)
+                    .filter(m -> m.contains("image=1080x1920")).collect(Collectors.joining("\n"));
+            assertTrue(adLog, adLog.contains("codeId=887000001,"));
+            // The ad SDK is set up, so the screens' ad loads (gated on is_configure) can use it.
+            TTAdManagerHolder.get();
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void offlineStartStillReachesTheMainScreen() throws Exception {
+        String url;
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            url = "http://127.0.0.1:" + closed.getLocalPort() + "/";
+        }
+        StartApp app = new StartApp();
+        app.launch(url);
+        app.settle(2500);
+
+        assertEquals(SccuMainActivity.class, app.top().getClass());
+        assertTrue(app.screenText(), app.screenText().contains("首页 | 我的"));
+        assertEquals(false, SPUtils.get(RuntimeEnvironment.getApplication(), "is_configure", true));
+    }
+}
