@@ -65,12 +65,12 @@ public class PinglunRecyclerViewAdapter extends RecyclerView.Adapter<PinglunRecy
     public NormalTextViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // 根据类型创建广告或评论的holder
         Log.v("devlog", "onCreateViewHolder"+viewType);
-        // Type 6 marks the ad row; every other type gets a comment row. Inflating against the
-        // parent gives the row root the RecyclerView's layout params, so it fills the list's width.
+        // Type 6 marks the ad row; every other type gets a comment row. Inflating with a null
+        // parent skips the RecyclerView's layout params for the row root.
         if (viewType == ITEM_VIEW_TYPE_VIDEO_VERTICAL) {
-            return new AdVideoViewViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem_ad_native_express, parent, false));
+            return new AdVideoViewViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem_ad_native_express, null));
         }else {
-            return new NormalTextViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_video_pinglun, parent, false));
+            return new NormalTextViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_video_pinglun, null));
         }
     }
 
