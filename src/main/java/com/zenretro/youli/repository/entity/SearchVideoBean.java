@@ -38,34 +38,10 @@ public class SearchVideoBean implements Serializable {
     }
 
     /**
-     * One video, with the same JSON names as FeedBean.DataDTO plus the duration text.
+     * One video: FeedBean.DataDTO's JSON names plus the duration text.
      */
-    public static class DataDTO {
+    public static class DataDTO extends FeedBean.DataDTO {
 
-        @Expose(serialize = true, deserialize = true)
-        @SerializedName("id")
-        private int id;
-        @Expose(serialize = true, deserialize = true)
-        @SerializedName("title")
-        private String title;
-        @Expose(serialize = true, deserialize = true)
-        @SerializedName("author")
-        private AuthorDTO author;
-        @Expose(serialize = true, deserialize = true)
-        @SerializedName("video_url")
-        private String videoURL;
-        @Expose(serialize = true, deserialize = true)
-        @SerializedName("video_image")
-        private String videoImage;
-        @Expose(serialize = true, deserialize = true)
-        @SerializedName("view_count")
-        private int viewCount;
-        @Expose(serialize = true, deserialize = true)
-        @SerializedName("comm_count")
-        private int commCount;
-        @Expose(serialize = true, deserialize = true)
-        @SerializedName("publish_date")
-        private String publishDate;
         /**
          * Display text such as "03:25".
          */
@@ -73,61 +49,8 @@ public class SearchVideoBean implements Serializable {
         @SerializedName("duration")
         private String duration;
 
-        public int getId() {
-            return id;
-        }
-
-        public String getTitle() {
-            return title;
-        }
-
-        public AuthorDTO getAuthor() {
-            return author;
-        }
-
-        public String getVideoURL() {
-            return videoURL;
-        }
-
-        public String getVideoImage() {
-            return videoImage;
-        }
-
-        public int getViewCount() {
-            return viewCount;
-        }
-
-        public int getCommCount() {
-            return commCount;
-        }
-
-        public String getPublishDate() {
-            return publishDate;
-        }
-
         public String getDuration() {
             return duration;
-        }
-
-        /**
-         * The uploader; avatar is an image URL.
-         */
-        public static class AuthorDTO {
-
-            @Expose(serialize = true, deserialize = true)
-            @SerializedName("name")
-            private String name;
-            @Expose(serialize = true, deserialize = true)
-            @SerializedName("avatar")
-            private String avatar;
-
-            public String getName() {
-                return name;
-            }
-
-            public String getAvatar() {
-                return avatar;
-            }
         }
     }
 }
