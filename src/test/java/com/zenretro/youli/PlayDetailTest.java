@@ -33,8 +33,8 @@ import java.nio.charset.StandardCharsets;
  * Play job: tapping a row's cover starts that row's player and posts a play event that the server
  * records for that video under the device's "init_app" id. Detail job: the detail shows the
  * video's fields, its recommendations (load more appends), a tapped recommendation, its comments
- * (load more appends, once, also after coming back from the login screen), and the comment box,
- * collect and share open the login screen.
+ * after the ad slot, the newest too, both lists once after coming back from the login screen, where
+ * load more appends once, and the comment box, collect and share open the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -96,15 +96,16 @@ public class PlayDetailTest {
         assertEquals(11, count(R.id.detail_recyclerview));
 
         app.step("tap:评论(14)");
-        assertEquals(10, count(R.id.pinglun_recyclerview));
-        assertTrue(app.screenText(), app.screenText().contains("背景音乐是什么"));
+        assertEquals(11, count(R.id.pinglun_recyclerview));
+        assertTrue(app.screenText(), app.screenText().contains("这演技可以出道了"));
         app.step("tap:写评论…");
         assertTrue(app.screenText(), app.screenText().contains("手机号登录"));
         app.step("back");
+        assertEquals(10, count(R.id.detail_recyclerview));
+        assertEquals(11, count(R.id.pinglun_recyclerview));
         app.step("tap:评论(14)");
-        int before = count(R.id.pinglun_recyclerview);
         app.step("loadmore");
-        assertEquals(before + 4, count(R.id.pinglun_recyclerview));
+        assertEquals(15, count(R.id.pinglun_recyclerview));
 
         for (String button : new String[] {"img_shoucang", "img_fenxiang"}) {
             app.step("tapid:" + button);
@@ -113,12 +114,13 @@ public class PlayDetailTest {
             assertTrue(app.screenText(), app.screenText().contains("写评论…"));
         }
 
-        // A tapped recommendation takes the header.
+        // A tapped recommendation takes the header. The second row: the list keeps its scroll
+        // across the rebuilt view, which may hide the first row's title.
         app.step("tap:推荐");
         RecyclerView recommended = app.top().findViewById(R.id.detail_recyclerview);
-        View first = recommended.getChildAt(0);
-        String title = ((TextView) first.findViewById(R.id.video_title)).getText().toString();
-        String author = ((TextView) first.findViewById(R.id.video_zuozhe)).getText().toString();
+        View second = recommended.getChildAt(1);
+        String title = ((TextView) second.findViewById(R.id.video_title)).getText().toString();
+        String author = ((TextView) second.findViewById(R.id.video_zuozhe)).getText().toString();
         app.step("tap:" + title);
         assertEquals(title, text(R.id.detail_video_title));
         assertEquals(author, text(R.id.detail_video_zuozhe));

@@ -33,7 +33,6 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.zenretro.youli.R;
 import com.zenretro.youli.TTAdManagerHolder;
 import com.zenretro.youli.ViewDataBinder;
-import com.zenretro.youli.action.Action;
 import com.zenretro.youli.actionCreator.ApiPingLunActionCreator;
 import com.zenretro.youli.actionCreator.ApiVideoDetailTuiJianActionCreator;
 import com.zenretro.youli.databinding.FragmentVideoDetailBinding;
@@ -506,6 +505,20 @@ public class VideoDetailFragment extends AbstractFragment {
 
         }
 
+    }
+
+    /**
+     * The fragment outlives its view on the back stack (e.g. behind the login screen); onStart asks
+     * for both lists again from the start when the view is rebuilt, so they start empty.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        itemList.clear();
+        pingLunDataList.clear();
+        qingqiuPingLunNum = "0";
+        noneVideo = false;
+        noneVideoPinglun = false;
     }
 
     /**

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for a comment list whose row 0 is an ad slot and whose other rows show comments. The
+ * Adapter for a comment list whose row 0 is an ad slot and whose row n shows comment n-1. The
  * four string lists are filled in parallel from the same bean list, so index i in each refers to
  * the same comment.
  */
@@ -78,8 +78,7 @@ public class PinglunRecyclerViewAdapter extends RecyclerView.Adapter<PinglunRecy
     public void onBindViewHolder(@NonNull final NormalTextViewHolder holder, int position) {
         // holder 就是创建时候返回的那个
         if (holder instanceof AdVideoViewViewHolder) {
-            // Only the first ad is ever shown. With no ads, row 0 stays as an empty ad layout and
-            // comment 0 is never displayed, because row 0 is always the ad type.
+            // Only the first ad is ever shown. With no ads, row 0 stays as an empty ad layout.
             if (mData != null && mData.size() > 0) {
                 View expressAdView = mData.get(0).getExpressAdView();
                 bindDislike(mData.get(0));
@@ -96,15 +95,14 @@ public class PinglunRecyclerViewAdapter extends RecyclerView.Adapter<PinglunRecy
             }
         } else {
 
-            // The position indexes the comment lists directly, so row n shows comment n and not
-            // comment n-1.
-            Log.v("devlog", "onBindViewHolder"+mVideoPicArrayList.get(position));
+            // Row 0 is the ad slot, so row n shows comment n-1.
+            Log.v("devlog", "onBindViewHolder"+mVideoPicArrayList.get(position - 1));
             ImageView videoPic = holder.pinglunTouxiang;
-            SetImageViewUtil.setImageToImageView(videoPic, mVideoPicArrayList.get(position));
+            SetImageViewUtil.setImageToImageView(videoPic, mVideoPicArrayList.get(position - 1));
 
-            holder.name.setText(mVideozuozheArrayList.get(position));
-            holder.time.setText(mVideoTimeArrayList.get(position));
-            holder.plMessage.setText(mVideoMessageArrayList.get(position));
+            holder.name.setText(mVideozuozheArrayList.get(position - 1));
+            holder.time.setText(mVideoTimeArrayList.get(position - 1));
+            holder.plMessage.setText(mVideoMessageArrayList.get(position - 1));
         }
 
     }
@@ -126,8 +124,8 @@ public class PinglunRecyclerViewAdapter extends RecyclerView.Adapter<PinglunRecy
     @Override
     public int getItemCount() {
         Log.v("devlog", "getItemCount"+mVideoPicArrayList.size());
-        // Row count equals the comment count; ads add no extra rows.
-        return null == mVideoPicArrayList ? 0 : mVideoPicArrayList.size();
+        // One row for the ad slot, then one row per comment.
+        return null == mVideoPicArrayList ? 0 : mVideoPicArrayList.size() + 1;
     }
 
     public class NormalTextViewHolder extends RecyclerView.ViewHolder {
