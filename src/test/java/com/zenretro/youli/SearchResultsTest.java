@@ -26,7 +26,7 @@ import java.io.File;
  * short page 1 (asked for by the "search_page_json" counter) and ends the results; the next pull
  * asks nothing. Searching again from the results box starts a new list, a new counter and a new
  * end state; a new keyword lists only its matches, a keyword without match an empty list; a tapped
- * result opens its detail.
+ * result opens its detail, and back lists the results of the keyword searched last.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -75,6 +75,8 @@ public class SearchResultsTest {
         assertTrue(app.screenText(), app.screenText().contains("评论("));
 
         app.step("back");
+        assertEquals(1, count(app));
+        assertTrue(app.screenText(), app.screenText().contains("搞笑配音：猫咪的内心独白"));
         app.step("type:无");
         app.step("search");
         assertTrue(shown(app) instanceof Seacch1Fragment);

@@ -203,6 +203,8 @@ public class Seacch1Fragment extends AbstractFragment {
                     // 先隐藏键盘
                     SPUtils.put(mContext, "search_page_json", 1); // 第一次请求默认是请求第一页
                     hideInput();
+                    // Stored like SearchFragment's, so a rebuilt view searches this keyword again.
+                    SPUtils.put(mContext, "save_search_key", fragmentSearchBinding.searchKeyWord.getText().toString());
                     SearchVideoBean searchVideoBean = new SearchVideoBean();
                     searchVideoBean.setKeyword(fragmentSearchBinding.searchKeyWord.getText().toString());
                     mApiSearchVideoActionCreator.apiGetSearchVideo(mContext, false, mSmartRefreshLayout, "0", "10", searchVideoBean);
@@ -247,6 +249,7 @@ public class Seacch1Fragment extends AbstractFragment {
                 fragmentSearchBinding.searchKeyWord.setFocusableInTouchMode(true);
                 fragmentSearchBinding.searchKeyWord.requestFocus();
                 SPUtils.put(mContext, "search_page_json", 1); // 第一次请求默认是请求第一页
+                SPUtils.put(mContext, "save_search_key", fragmentSearchBinding.searchKeyWord.getText().toString());
                 SearchVideoBean searchVideoBean = new SearchVideoBean();
                 Log.v("czg","searchKeyWord: "+fragmentSearchBinding.searchKeyWord.getText().toString());
                 searchVideoBean.setKeyword(fragmentSearchBinding.searchKeyWord.getText().toString());
