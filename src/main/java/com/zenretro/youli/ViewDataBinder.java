@@ -48,28 +48,25 @@ public final class ViewDataBinder {
     }
 
     /**
-     * Looks the setter up by the value's class, then by its superclasses, so a subclass of a
-     * bindable type still finds the setter declared for that type.
+     * Looks the setter up by the value's own class.
      */
     private static void setBinding(ViewDataBinding binding, Object value, Set<String> called) {
-        for (Class<?> type = value.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
-            String name = "set" + type.getSimpleName();
-            if (called.contains(name)) {
-                return;
-            }
-            Method setter;
-            try {
-                setter = binding.getClass().getMethod(name, type);
-            } catch (NoSuchMethodException e) {
-                continue;
-            }
-            try {
-                setter.invoke(binding, value);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("cannot call " + name + " on " + binding.getClass().getName(), e);
-            }
-            called.add(name);
+        Class<?> type = value.getClass();
+        String name = "set" + type.getSimpleName();
+        if (called.contains(name)) {
             return;
         }
+        Method setter;
+        try {
+            setter = binding.getClass().getMethod(name, type);
+        } catch (NoSuchMethodException e) {
+            return;
+        }
+        try {
+            setter.invoke(binding, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot call " + name + " on " + binding.getClass().getName(), e);
+        }
+        called.add(name);
     }
 }

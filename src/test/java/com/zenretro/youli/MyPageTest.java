@@ -7,14 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.zenretro.youli.host.StartApp;
 import com.zenretro.youli.stubs.ApiServer;
-import com.zenretro.youli.view.GuanYuFragment;
-import com.zenretro.youli.view.HistoryVideoFragment;
 import com.zenretro.youli.view.LoginFragment;
 import com.zenretro.youli.view.MyFragment;
-import com.zenretro.youli.view.PrivacyFragment;
-import com.zenretro.youli.view.SettingFragment;
-import com.zenretro.youli.view.TortFragment;
-import com.zenretro.youli.view.UserFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,8 +19,8 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 
 /**
- * Job "my page": each entry (the avatar and both login texts, play history, user agreement,
- * privacy, tort complaint, settings, about) opens its own screen, and back returns to the page.
+ * Job "my page": the entries that no other test opens (the avatar and the sync line) open the
+ * login screen, and back returns to the page. Their own tests open the other entries.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -50,14 +44,7 @@ public class MyPageTest {
         app.step("tap:我的");
         Object[][] entries = {
                 {"tapid:login_touxiang", LoginFragment.class},
-                {"tap:点击登录", LoginFragment.class},
                 {"tap:登录后可同步观看记录", LoginFragment.class},
-                {"tap:播放记录", HistoryVideoFragment.class},
-                {"tap:用户协议", UserFragment.class},
-                {"tap:隐私政策", PrivacyFragment.class},
-                {"tap:侵权申诉", TortFragment.class},
-                {"tap:设置", SettingFragment.class},
-                {"tap:关于我们", GuanYuFragment.class},
         };
         for (Object[] entry : entries) {
             app.step((String) entry[0]);

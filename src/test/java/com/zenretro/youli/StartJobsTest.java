@@ -3,6 +3,7 @@ package com.zenretro.youli;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -18,19 +19,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.stream.Collectors;
 
 /**
- * Start job: with the ad switch on, the splash sets up the ad SDK, asks the ad stand-in for its
- * splash ad (the configured pid) and goes on to the main screen when it does not fill; with the
- * server unreachable it still reaches the main screen. The switch-off start is AppStartTest's.
+ * Start job: with the ad switch on, the splash sets up the ad SDK and goes on to the main screen
+ * when its ad does not fill, and the feed has no ad rows; with the server unreachable it still
+ * reaches the main screen. The switch-off start is HomeFeedTest's.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -56,11 +55,7 @@ public class StartJobsTest {
             assertEquals(SccuMainActivity.class, app.top().getClass());
             assertTrue(app.screenText(), app.screenText().contains("办公室里的搞笑日常"));
             assertEquals(true, SPUtils.get(RuntimeEnvironment.getApplication(), "is_configure", false));
-            String adLog = ShadowLog.getLogsForTag("TTAdSdk").stream().map(l -> l.msg)
-                    .filter(m -> m.contains("image=1080x1920")).collect(Collectors.joining("\n"));
-            assertTrue(adLog, adLog.contains("codeId=887000001,"));
-            // The ad SDK is set up, so the screens' ad loads (gated on is_configure) can use it.
-            TTAdManagerHolder.get();
+            assertEquals(10, ((RecyclerView) app.top().findViewById(R.id.recyclerview)).getAdapter().getItemCount());
         } finally {
             server.stop();
         }

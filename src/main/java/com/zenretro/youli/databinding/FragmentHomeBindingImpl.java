@@ -73,7 +73,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 2 (BR.StartFragmentActionCreator) is the only one accepted; other ids
+        // Variable id 2 is the only one accepted; other ids
         // return false.
         if (2 == variableId) {
             setStartFragmentActionCreator((com.zenretro.youli.actionCreator.StartFragmentActionCreator) variable);

@@ -86,7 +86,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 2 (BR.StartFragmentActionCreator) is the only one accepted; other ids
+        // Variable id 2 is the only one accepted; other ids
         // return false.
         if (2 == variableId) {
             setStartFragmentActionCreator((com.zenretro.youli.actionCreator.StartFragmentActionCreator) variable);

@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the app's content server (the base URL of CloudApiAccessRepository), which cannot
+ * be reached here. It answers every endpoint of repository/service from its JSON data file
+ * (stubs/server/data.json unless another is given) and from the play events it has been sent, with
+ * the JSON names of the app's entity beans; images are plain one-colour PNGs and the upgrade
+ * package a small zip, both made in code. It binds 127.0.0.1 only and contacts no other host.
+ */
 package com.zenretro.youli.stubs;
 
 import com.google.gson.Gson;
@@ -28,12 +35,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Stand-in for the app's content server (the base URL of CloudApiAccessRepository), which cannot
- * be reached here. It answers every endpoint of repository/service from its JSON data file
- * (stubs/server/data.json unless another is given) and from the play events it has been sent, with
- * the JSON names of the app's entity beans; images are plain one-colour PNGs and the upgrade
- * package a small zip, both made in code. It binds 127.0.0.1 only and contacts no other host.
- * <p>
  * Every JSON reply is {"code": 0, "message": "ok", "data": ...}; a failure has an HTTP error
  * status and {"code": status, "message": reason}. Paging: page counts from 0, queryCount items a
  * page (10 when missing); maxId and maxTime are accepted and not used, since page alone places a

@@ -1,3 +1,6 @@
+/*
+ * Part of the stand-in for the app's content server (see ApiServer), which cannot be reached here.
+ */
 package com.zenretro.youli.stubs;
 
 import com.google.gson.Gson;
@@ -16,8 +19,8 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 /**
- * Part of the stand-in content server: its content as read from the JSON data file, and the
- * lookups over it. Nothing here changes after loading.
+ * Its content as read from the JSON data file, and the lookups over it. Nothing here changes
+ * after loading.
  */
 final class ContentData {
 

@@ -1,3 +1,6 @@
+/*
+ * Part of the stand-in for the app's content server (see ApiServer), which cannot be reached here.
+ */
 package com.zenretro.youli.stubs;
 
 import java.io.ByteArrayOutputStream;
@@ -9,8 +12,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 /**
- * Part of the stand-in content server: the files it serves besides JSON, made in code. Plain
- * one-colour PNG images, and a small zip as the upgrade package.
+ * The files it serves besides JSON, made in code: plain one-colour PNG images, and a small zip as
+ * the upgrade package.
  */
 final class Placeholders {
 

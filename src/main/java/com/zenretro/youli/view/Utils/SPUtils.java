@@ -19,13 +19,11 @@ public final class SPUtils {
     }
 
     /**
-     * A null value removes the key; a value of any other type is stored as its toString().
+     * Stores a String, Integer, Boolean, Float or Long value under its own type.
      */
     public static void put(Context context, String key, Object value) {
         SharedPreferences.Editor editor = getPreferences(context).edit();
-        if (value == null) {
-            editor.remove(key);
-        } else if (value instanceof String) {
+        if (value instanceof String) {
             editor.putString(key, (String) value);
         } else if (value instanceof Integer) {
             editor.putInt(key, (Integer) value);
@@ -33,10 +31,8 @@ public final class SPUtils {
             editor.putBoolean(key, (Boolean) value);
         } else if (value instanceof Float) {
             editor.putFloat(key, (Float) value);
-        } else if (value instanceof Long) {
-            editor.putLong(key, (Long) value);
         } else {
-            editor.putString(key, value.toString());
+            editor.putLong(key, (Long) value);
         }
         // apply() updates the in-memory values at once, so a get right after sees the new value.
         editor.apply();
@@ -44,7 +40,6 @@ public final class SPUtils {
 
     /**
      * Returns the stored value typed like defaultValue, or defaultValue when the key is absent.
-     * With a default of another type (or null) the stored value is returned as it is.
      */
     public static Object get(Context context, String key, Object defaultValue) {
         SharedPreferences sp = getPreferences(context);
@@ -56,11 +51,8 @@ public final class SPUtils {
             return sp.getBoolean(key, (Boolean) defaultValue);
         } else if (defaultValue instanceof Float) {
             return sp.getFloat(key, (Float) defaultValue);
-        } else if (defaultValue instanceof Long) {
-            return sp.getLong(key, (Long) defaultValue);
         }
-        Object value = sp.getAll().get(key);
-        return value != null ? value : defaultValue;
+        return sp.getLong(key, (Long) defaultValue);
     }
 
     private static SharedPreferences getPreferences(Context context) {
