@@ -171,9 +171,6 @@ public class VideoDetailFragment extends AbstractFragment {
         Jzvd.releaseAllVideos();
         initView();
 
-        // A view made again (back from a screen opened over this one) drops the earlier view's
-        // subscriptions first, so each result is handled once.
-        mCompositeDisposable.clear();
         // All three dispatcher results are handled on the main thread because they update views.
         mCompositeDisposable.add(mDispatcher.on("ApiVideoDetailTuiJianAction.OnApiVideoDetailTuiJian")
                 .map(action -> (SearchVideoBean) action.getData())
@@ -509,11 +506,13 @@ public class VideoDetailFragment extends AbstractFragment {
 
     /**
      * The fragment outlives its view on the back stack (e.g. behind the login screen); onStart asks
-     * for both lists again from the start when the view is rebuilt, so they start empty.
+     * for both lists again from the start when the view is rebuilt, so they start empty, and the
+     * rebuilt view subscribes again.
      */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mCompositeDisposable.clear();
         itemList.clear();
         pingLunDataList.clear();
         qingqiuPingLunNum = "0";
