@@ -1,10 +1,12 @@
 package com.zenretro.youli;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +43,6 @@ import java.io.File;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Rules the feed rests on: the shared page counter moves on only after a full page of a pull-up;
@@ -75,7 +76,11 @@ public class FeedRulesTest {
         }
         TestObserver<Action> result = dispatcher.on(type).take(1).test();
         creator.apiGetFeed(context, pullUp != null, pullUp, SystemUtils.getSystemTime(), catId, "10", "" + page);
-        assertTrue(type, result.awaitTerminalEvent(10, TimeUnit.SECONDS));
+        // The creator answers on the main thread, so its looper runs while the test waits.
+        for (long giveUp = System.currentTimeMillis() + 10_000; result.values().isEmpty() && System.currentTimeMillis() < giveUp; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(type, result.values().isEmpty());
         return (FeedBean) result.values().get(0).getData();
     }
 

@@ -13,6 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.jzvd.JzvdStd;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zenretro.youli.host.StartApp;
 import com.zenretro.youli.stubs.ApiServer;
 
@@ -27,7 +29,7 @@ import java.io.File;
 /**
  * Home tabs job: "推荐" and one tab per category, a chosen tab showing its category's first page
  * (also after pages of another tab were loaded) from the server, and from the category's cached
- * page once the server is gone. Feed job: rows with title, author, counts and cover; pull to
+ * page once the server is gone, also when a refresh fails. Feed job: rows with title, author, counts and cover; pull to
  * refresh reloads the first page and pulling up appends the next, once, also after coming back
  * from a detail screen.
  */
@@ -88,6 +90,10 @@ public class HomeFeedTest {
         tab("美食");
         assertEquals(6, feed().getAdapter().getItemCount());
         assertTrue(app.screenText(), app.screenText().contains("十分钟学会番茄炒蛋"));
+        // A refresh that cannot reach the server ends, and the cached page stays.
+        app.step("refresh");
+        assertEquals(RefreshState.None, ((SmartRefreshLayout) feed().getParent()).getState());
+        assertEquals(6, feed().getAdapter().getItemCount());
     }
 
     @Test

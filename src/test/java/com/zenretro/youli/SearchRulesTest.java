@@ -1,8 +1,10 @@
 package com.zenretro.youli;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zenretro.youli.action.Action;
@@ -88,7 +90,10 @@ public class SearchRulesTest {
         SearchVideoBean body = new SearchVideoBean();
         body.setKeyword(keyword);
         creator.apiGetSearchVideo(app, loadMore, new SmartRefreshLayout(app), page, "10", body);
-        results.awaitCount(1);
+        // The creator answers on the main thread, so its looper runs while the test waits.
+        for (long giveUp = System.currentTimeMillis() + 5_000; results.values().isEmpty() && System.currentTimeMillis() < giveUp; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         results.assertValueCount(1);
         return (SearchVideoBean) results.values().get(0).getData();
     }

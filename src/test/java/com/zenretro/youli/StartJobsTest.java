@@ -28,8 +28,9 @@ import java.nio.file.Files;
 
 /**
  * Start job: with the ad switch on, the splash sets up the ad SDK and goes on to the main screen
- * when its ad does not fill, and the feed has no ad rows; with the server unreachable it still
- * reaches the main screen. The switch-off start is HomeFeedTest's.
+ * when its ad does not fill, and the feed has no ad rows; a later start that cannot reach the
+ * server goes on with the cached configure; with the server unreachable and nothing cached it
+ * still reaches the main screen. The switch-off start is HomeFeedTest's.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -56,6 +57,13 @@ public class StartJobsTest {
             assertTrue(app.screenText(), app.screenText().contains("办公室里的搞笑日常"));
             assertEquals(true, SPUtils.get(RuntimeEnvironment.getApplication(), "is_configure", false));
             assertEquals(10, ((RecyclerView) app.top().findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+
+            // A start that cannot reach the server goes on with the cached configure: ads stay on.
+            server.stop();
+            app.launch(server.getUrl());
+            app.settle(2500);
+            assertEquals(SccuMainActivity.class, app.top().getClass());
+            assertEquals(true, SPUtils.get(RuntimeEnvironment.getApplication(), "is_configure", false));
         } finally {
             server.stop();
         }

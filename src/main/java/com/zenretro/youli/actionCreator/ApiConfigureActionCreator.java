@@ -70,14 +70,17 @@ public class ApiConfigureActionCreator {
 
                     }
                 }, throwable -> {
-                    // On error or after the 3-second timeout, listeners always get a null
-                    // configure. The cached copy parsed on the next line is not dispatched.
+                    // On error or after the 3-second timeout, listeners get the cached copy, or
+                    // null when nothing was cached.
                     Log.w(TAG, "apiGetConfigure onError", throwable);
                     ConfigureBean configureBean = new Gson().fromJson((String) SPUtils.get(context,"configure_data_json",""),ConfigureBean.class);
                     // Without a configure the splash sets up no ad SDK, so the screens' ad loads,
-                    // gated on "is_configure", must stay off.
-                    SPUtils.put(context, "is_configure", false);
-                    mDispatcher.dispatch(new ApiConfigureAction.OnApiConfigure(null));
+                    // gated on "is_configure", must stay off. A cached one keeps the flag stored
+                    // with it.
+                    if (configureBean == null) {
+                        SPUtils.put(context, "is_configure", false);
+                    }
+                    mDispatcher.dispatch(new ApiConfigureAction.OnApiConfigure(configureBean));
                 }));
 
 

@@ -25,7 +25,9 @@ import com.zenretro.youli.view.Utils.FeedData;
 import com.zenretro.youli.view.Utils.MD5Utils;
 import com.zenretro.youli.view.Utils.SPUtils;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -93,10 +95,13 @@ public class ApiFeedActionCreator {
         }
         Log.d(TAG, "apiGetFeed enter maxID " + DataMaxId);
         long finalDataMaxId1 = DataMaxId;
-        mCompositeDisposable.add(mApiGetFeedRepository.doApiGetFeed(MD5Utils.digest((String) SPUtils.get(context, "init_app", "YOUR_INIT_APP_KEY") + (Long) SPUtils.get(context, "save_password_time", 0L)), category_id, catId + "", finalDataMaxId1 + "",limit,page)
+        Disposable[] request = new Disposable[1];
+        request[0] = mApiGetFeedRepository.doApiGetFeed(MD5Utils.digest((String) SPUtils.get(context, "init_app", "YOUR_INIT_APP_KEY") + (Long) SPUtils.get(context, "save_password_time", 0L)), category_id, catId + "", finalDataMaxId1 + "",limit,page)
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
                 .timeout(3000L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                // A finished request leaves the app-long set, and with it the context and layout.
+                .doFinally(() -> mCompositeDisposable.delete(request[0]))
                 .subscribe(data -> {
                     // An empty or null response counts as no new data, and falls back to the
                     // cached feed.
@@ -152,20 +157,30 @@ public class ApiFeedActionCreator {
                         }
                     } else {
 
-                        // Only the initial-load action carries cached data, even when this was a
-                        // load-more. A load-more without data never finishes loading.
-                        if (feedData != null && feedData.size() > 0)
+                        // A load or refresh falls back to the cached page, through the initial-load
+                        // action; a load-more without data only ends its spinner.
+                        if (!isReflush && feedData != null && feedData.size() > 0)
                             mDispatcher.dispatch(new ApiFeedAction.OnApiGetFeed(new Gson().fromJson(feedData.get(0).getJsonData(), FeedBean.class)));
 
-                        if (refreshLayout != null) {
+                        if (isReflush) {
+                            refreshLayout.finishLoadMore(true);
+                        } else if (refreshLayout != null) {
                             refreshLayout.finishRefresh(true);
                         }
                     }
                 }, throwable -> {
-                    // Errors and timeouts leave the refresh layout spinning, since neither
-                    // finishRefresh nor finishLoadMore is called here.
+                    // Errors and timeouts fall back to the cache as an empty reply does, and end the
+                    // spinner as failed.
                     Log.w(TAG, "apiGetFeed onError", throwable);
-                }));
+                    if (!isReflush && feedData != null && feedData.size() > 0)
+                        mDispatcher.dispatch(new ApiFeedAction.OnApiGetFeed(new Gson().fromJson(feedData.get(0).getJsonData(), FeedBean.class)));
+                    if (isReflush) {
+                        refreshLayout.finishLoadMore(false);
+                    } else if (refreshLayout != null) {
+                        refreshLayout.finishRefresh(false);
+                    }
+                });
+        mCompositeDisposable.add(request[0]);
 
 
         Log.d(TAG, "apiGetFeed exit");

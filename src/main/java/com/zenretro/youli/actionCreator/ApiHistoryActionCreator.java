@@ -11,7 +11,9 @@ import com.zenretro.youli.repository.ApiGetHistoryRepository;
 import com.zenretro.youli.view.Utils.MD5Utils;
 import com.zenretro.youli.view.Utils.SPUtils;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -38,12 +40,15 @@ public class ApiHistoryActionCreator {
     public void apiGetHistory(Context context, boolean loadmore, SmartRefreshLayout smartRefreshLayout, String xid, String keywork, String page) {
         Log.d(TAG, "apiGetHistory enter");
         // The token is the digest of the stored "init_app" value joined with "save_password_time"
-        // (default 0), so it changes once ApiInitActionCreator stores a new value. Work and
-        // callbacks both run on the io scheduler, so the layout is touched off the main thread.
-        mCompositeDisposable.add(mApiGetHistoryRepository.doApiGetHistory(MD5Utils.digest((String) SPUtils.get(context, "init_app", "ed2d3f5488b44ee4e3017cf869d1c01f") + (long) SPUtils.get(context, "save_password_time", 0L)), xid, keywork, page)
+        // (default 0), so it changes once ApiInitActionCreator stores a new value. Work runs on the
+        // io scheduler and callbacks on the main thread, which owns the layout.
+        Disposable[] request = new Disposable[1];
+        request[0] = mApiGetHistoryRepository.doApiGetHistory(MD5Utils.digest((String) SPUtils.get(context, "init_app", "ed2d3f5488b44ee4e3017cf869d1c01f") + (long) SPUtils.get(context, "save_password_time", 0L)), xid, keywork, page)
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
                 .timeout(3000L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                // A finished request leaves the app-long set, and with it the context and layout.
+                .doFinally(() -> mCompositeDisposable.delete(request[0]))
                 .subscribe(getHistoryBean -> {
                             // On load-more the spinner is stopped before the result is checked, so
                             // it stops even for empty data.
@@ -62,7 +67,13 @@ public class ApiHistoryActionCreator {
                                 mDispatcher.dispatch(new ApiHistoryAction.OnApiGetHistory(getHistoryBean));
                             }
                         }
-                        , throwable -> Log.w(TAG, "apiGetHistory onError", throwable)));
+                        , throwable -> {
+                            Log.w(TAG, "apiGetHistory onError", throwable);
+                            // A failed load-more, a timeout too, ends its spinner as failed.
+                            if (loadmore)
+                                smartRefreshLayout.finishLoadMore(false);
+                        });
+        mCompositeDisposable.add(request[0]);
         Log.d(TAG, "apiGetHistory exit");
     }
 }

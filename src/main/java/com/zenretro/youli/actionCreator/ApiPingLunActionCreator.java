@@ -11,7 +11,9 @@ import com.zenretro.youli.repository.ApiGetPingLunRepository;
 import com.zenretro.youli.view.Utils.MD5Utils;
 import com.zenretro.youli.view.Utils.SPUtils;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -41,10 +43,13 @@ public class ApiPingLunActionCreator {
         Log.d(TAG, "apiGetPingLun enter");
         // The timeout of 3000 ms turns a slow reply into the error path, which ends load-more as
         // failed.
-        mCompositeDisposable.add(mApiGetPingLunRepository.doApiGetPingLun(MD5Utils.digest((String) SPUtils.get(context, "init_app", "ed2d3f5488b44ee4e3017cf869d1c01f") + (long) SPUtils.get(context, "save_password_time", 0L)), pageNumber, xid, keywork, page)
+        Disposable[] request = new Disposable[1];
+        request[0] = mApiGetPingLunRepository.doApiGetPingLun(MD5Utils.digest((String) SPUtils.get(context, "init_app", "ed2d3f5488b44ee4e3017cf869d1c01f") + (long) SPUtils.get(context, "save_password_time", 0L)), pageNumber, xid, keywork, page)
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
                 .timeout(3000L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                // A finished request leaves the app-long set, and with it the context and layout.
+                .doFinally(() -> mCompositeDisposable.delete(request[0]))
                 .subscribe(videoPingLunBean -> {
                             if (videoPingLunBean != null && videoPingLunBean.getData().size() > 0) {
                                 if (loadmore) {
@@ -71,7 +76,8 @@ public class ApiPingLunActionCreator {
                             // On error the spinner is always closed as failed, so it does not stay
                             // spinning.
                             smartRefreshLayout.finishLoadMore(false);
-                        }));
+                        });
+        mCompositeDisposable.add(request[0]);
         Log.d(TAG, "apiGetPingLun exit");
     }
 }

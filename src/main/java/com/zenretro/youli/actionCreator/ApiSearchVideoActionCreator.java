@@ -13,7 +13,9 @@ import com.zenretro.youli.store.TablayoutStore;
 import com.zenretro.youli.view.Utils.MD5Utils;
 import com.zenretro.youli.view.Utils.SPUtils;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -38,7 +40,7 @@ public class ApiSearchVideoActionCreator {
 
 
     /**
-     * Subscriptions are added here and never cleared in this class.
+     * Each request's subscription is held here until it finishes.
      */
     private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
@@ -55,10 +57,13 @@ public class ApiSearchVideoActionCreator {
 
         // The token is an MD5 of the stored init_app value joined with save_password_time; when
         // unset, the time part falls back to 0L.
-        mCompositeDisposable.add(mApiGetSearchVideoRepository.doApiGetSearchVideo(MD5Utils.digest((String) SPUtils.get(context, "init_app", "YOUR_INIT_APP_KEY") + (long) SPUtils.get(context, "save_password_time", 0L)), order, infoId, mPortfoliosMoreBean)
+        Disposable[] request = new Disposable[1];
+        request[0] = mApiGetSearchVideoRepository.doApiGetSearchVideo(MD5Utils.digest((String) SPUtils.get(context, "init_app", "YOUR_INIT_APP_KEY") + (long) SPUtils.get(context, "save_password_time", 0L)), order, infoId, mPortfoliosMoreBean)
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
                 .timeout(3000, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                // A finished request leaves the app-long set, and with it the context and layout.
+                .doFinally(() -> mCompositeDisposable.delete(request[0]))
                 .subscribe(bean -> {
                             // A null bean or empty data is treated as end of results and still
                             // dispatched to stores.
@@ -85,7 +90,8 @@ public class ApiSearchVideoActionCreator {
                             // Errors, including the 3000 ms timeout, end the load indicator but
                             // dispatch nothing.
                             mSwipe.finishLoadMore(false);
-                        }));
+                        });
+        mCompositeDisposable.add(request[0]);
 
 
         Log.d(TAG, "apiGetSearchVideo exit");

@@ -13,7 +13,9 @@ import com.zenretro.youli.store.TablayoutStore;
 import com.zenretro.youli.view.Utils.MD5Utils;
 import com.zenretro.youli.view.Utils.SPUtils;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -48,10 +50,13 @@ public class ApiVideoDetailTuiJianActionCreator {
 
         // The request token hashes the stored init_app value with save_password_time, defaulting
         // to 0L.
-        mCompositeDisposable.add(mApiGetVideoDetailTuiJianRepository.doApiGetVideoDetailTuiJian(MD5Utils.digest((String) SPUtils.get(context,"init_app","YOUR_INIT_APP_KEY")+ (long) SPUtils.get(context,"save_password_time",0L)), order, infoId, mPortfoliosMoreBean)
+        Disposable[] request = new Disposable[1];
+        request[0] = mApiGetVideoDetailTuiJianRepository.doApiGetVideoDetailTuiJian(MD5Utils.digest((String) SPUtils.get(context,"init_app","YOUR_INIT_APP_KEY")+ (long) SPUtils.get(context,"save_password_time",0L)), order, infoId, mPortfoliosMoreBean)
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
                 .timeout(3000, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                // A finished request leaves the app-long set, and with it the context and layout.
+                .doFinally(() -> mCompositeDisposable.delete(request[0]))
                 .subscribe(bean -> {
                             // Null or empty data counts as no more results but is still
                             // dispatched.
@@ -79,7 +84,8 @@ public class ApiVideoDetailTuiJianActionCreator {
                             Log.w(TAG, "apiGetVideoDetailTuiJian onError", e);
                             // On error nothing is dispatched, so stores keep their previous state.
                             mSwipe.finishLoadMore(false);
-                        }));
+                        });
+        mCompositeDisposable.add(request[0]);
 
 
         Log.d(TAG, "apiGetVideoDetailTuiJian exit");

@@ -51,7 +51,7 @@ public class ConfigureBean implements Serializable {
     /**
      * Holds the advertise block; advertise is null when absent.
      */
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
 
         @Expose(serialize = true, deserialize = true)
         @SerializedName("advertise")
@@ -68,7 +68,7 @@ public class ConfigureBean implements Serializable {
         /**
          * Holds ad settings keyed by provider; only "pangle" is mapped and other keys are ignored.
          */
-        public static class AdvertiseDTO {
+        public static class AdvertiseDTO implements Serializable {
 
             @Expose(serialize = true, deserialize = true)
             @SerializedName("pangle")
@@ -85,7 +85,7 @@ public class ConfigureBean implements Serializable {
             /**
              * Settings for one ad provider: app id, the on/off flag and ad slots by page.
              */
-            public static class PangleDTO {
+            public static class PangleDTO implements Serializable {
                 /**
                  * Read as int, so a numeric JSON value must fit in an int or Gson fails the whole
                  * parse.
@@ -132,7 +132,7 @@ public class ConfigureBean implements Serializable {
                  * types have the same fields, so types from one page can't be passed where another
                  * page's are expected.
                  */
-                public static class AdPlaceDTO {
+                public static class AdPlaceDTO implements Serializable {
                     @Expose(serialize = true, deserialize = true)
                     @SerializedName("start_page")
                     private StartPageDTO startPage;
@@ -203,7 +203,7 @@ public class ConfigureBean implements Serializable {
                     /**
                      * Start page slots; only the single "screen" object is mapped.
                      */
-                    public static class StartPageDTO {
+                    public static class StartPageDTO implements Serializable {
                         @Expose(serialize = true, deserialize = true)
                         @SerializedName("screen")
                         private ScreenDTO screen;
@@ -220,7 +220,7 @@ public class ConfigureBean implements Serializable {
                          * One slot: pid, position and repeat_pid are ints that read as 0 when
                          * missing. Here "size" is a list of unknown element type.
                          */
-                        public static class ScreenDTO {
+                        public static class ScreenDTO implements Serializable {
                             @Expose(serialize = true, deserialize = true)
                             @SerializedName("pid")
                             private int pid;
@@ -276,7 +276,7 @@ public class ConfigureBean implements Serializable {
                      * Home page slots: a list of feed slots plus one "plaque" slot, which has a
                      * sized object where feeds have a list.
                      */
-                    public static class HomePageDTO {
+                    public static class HomePageDTO implements Serializable {
                         @Expose(serialize = true, deserialize = true)
                         @SerializedName("feeds")
                         private List<FeedsDTO> feeds;
@@ -304,7 +304,7 @@ public class ConfigureBean implements Serializable {
                          * Feed slot on the home page; its "size" is an untyped list, unlike
                          * PlaqueDTO, whose size is an object.
                          */
-                        public static class FeedsDTO {
+                        public static class FeedsDTO implements Serializable {
                             @Expose(serialize = true, deserialize = true)
                             @SerializedName("pid")
                             private int pid;
@@ -354,7 +354,7 @@ public class ConfigureBean implements Serializable {
                         /**
                          * Single home page slot whose "size" is an object with scale, w and h.
                          */
-                        public static class PlaqueDTO {
+                        public static class PlaqueDTO implements Serializable {
                             @Expose(serialize = true, deserialize = true)
                             @SerializedName("pid")
                             private int pid;
@@ -407,7 +407,7 @@ public class ConfigureBean implements Serializable {
                              * Slot size: w and h are ints that read as 0 when missing, and scale
                              * is kept as the raw string.
                              */
-                            public static class SizeDTO {
+                            public static class SizeDTO implements Serializable {
                                 @Expose(serialize = true, deserialize = true)
                                 @SerializedName("scale")
                                 private String scale;
@@ -449,7 +449,7 @@ public class ConfigureBean implements Serializable {
                      * Video detail slots: feed slots plus banner slots, each list null when its
                      * key is missing.
                      */
-                    public static class VideoDetailDTO {
+                    public static class VideoDetailDTO implements Serializable {
                         @Expose(serialize = true, deserialize = true)
                         @SerializedName("feeds")
                         private List<FeedsDTO> feeds;
@@ -477,7 +477,7 @@ public class ConfigureBean implements Serializable {
                          * Same fields as the home page FeedsDTO but a separate type; change both
                          * together if the format changes.
                          */
-                        public static class FeedsDTO {
+                        public static class FeedsDTO implements Serializable {
                             @Expose(serialize = true, deserialize = true)
                             @SerializedName("pid")
                             private int pid;
@@ -527,7 +527,7 @@ public class ConfigureBean implements Serializable {
                         /**
                          * Banner slot on video detail; "size" is an object here, not a list.
                          */
-                        public static class BannerDTO {
+                        public static class BannerDTO implements Serializable {
                             @Expose(serialize = true, deserialize = true)
                             @SerializedName("pid")
                             private int pid;
@@ -577,7 +577,7 @@ public class ConfigureBean implements Serializable {
                              * Same layout as the other SizeDTO types, kept as a separate class for
                              * this page.
                              */
-                            public static class SizeDTO {
+                            public static class SizeDTO implements Serializable {
                                 @Expose(serialize = true, deserialize = true)
                                 @SerializedName("scale")
                                 private String scale;
@@ -618,7 +618,7 @@ public class ConfigureBean implements Serializable {
                     /**
                      * Search keyword page slots; only the "banner" list is mapped.
                      */
-                    public static class SearchKeywordDTO {
+                    public static class SearchKeywordDTO implements Serializable {
                         @Expose(serialize = true, deserialize = true)
                         @SerializedName("banner")
                         private List<BannerDTO> banner;
@@ -634,7 +634,7 @@ public class ConfigureBean implements Serializable {
                         /**
                          * Banner slot for search keywords; its "size" must be a JSON object.
                          */
-                        public static class BannerDTO {
+                        public static class BannerDTO implements Serializable {
                             @Expose(serialize = true, deserialize = true)
                             @SerializedName("pid")
                             private int pid;
@@ -684,7 +684,7 @@ public class ConfigureBean implements Serializable {
                              * Same layout as the other SizeDTO types; w and h read as 0 when
                              * missing.
                              */
-                            public static class SizeDTO {
+                            public static class SizeDTO implements Serializable {
                                 @Expose(serialize = true, deserialize = true)
                                 @SerializedName("scale")
                                 private String scale;
@@ -725,7 +725,7 @@ public class ConfigureBean implements Serializable {
                     /**
                      * Search result page slots; only the "feeds" list is mapped.
                      */
-                    public static class SearchResultDTO {
+                    public static class SearchResultDTO implements Serializable {
                         @Expose(serialize = true, deserialize = true)
                         @SerializedName("feeds")
                         private List<FeedsDTO> feeds;
@@ -742,7 +742,7 @@ public class ConfigureBean implements Serializable {
                          * Feed slot for search results; "size" is an untyped list like the other
                          * feed types.
                          */
-                        public static class FeedsDTO {
+                        public static class FeedsDTO implements Serializable {
                             @Expose(serialize = true, deserialize = true)
                             @SerializedName("pid")
                             private int pid;
@@ -793,7 +793,7 @@ public class ConfigureBean implements Serializable {
                     /**
                      * Logout page slots; only the "banner" list is mapped.
                      */
-                    public static class LogoutPageDTO {
+                    public static class LogoutPageDTO implements Serializable {
                         @Expose(serialize = true, deserialize = true)
                         @SerializedName("banner")
                         private List<BannerDTO> banner;
@@ -809,7 +809,7 @@ public class ConfigureBean implements Serializable {
                         /**
                          * Banner slot for the logout page; "size" must be a JSON object.
                          */
-                        public static class BannerDTO {
+                        public static class BannerDTO implements Serializable {
                             @Expose(serialize = true, deserialize = true)
                             @SerializedName("pid")
                             private int pid;
@@ -859,7 +859,7 @@ public class ConfigureBean implements Serializable {
                              * Same layout as the other SizeDTO types, kept as a separate class for
                              * this page.
                              */
-                            public static class SizeDTO {
+                            public static class SizeDTO implements Serializable {
                                 @Expose(serialize = true, deserialize = true)
                                 @SerializedName("scale")
                                 private String scale;
