@@ -124,9 +124,8 @@ public class HomeFragment extends AbstractFragment {
         // With an empty stored string Gson yields null, so the else branch takes the ad ids from
         // string resources; both ids are then the same value.
         mConfigureBean = new Gson().fromJson((String) SPUtils.get(mContext, "configure_data_json", ""), ConfigureBean.class);
-        // Must run before any loadExpressAd call, which dereferences mTTAdNative; when
-        // "is_configure" is false it stays null, and every ad load below is gated on the same
-        // flag.
+        // Must run before any loadExpressAd call, which needs mTTAdNative; when "is_configure" is
+        // false it stays null, and every ad load below is gated on the same flag.
         initTTSDKConfig();
         if (mConfigureBean != null) {
             mPid = mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getHomePage().getPlaque().getPid();
@@ -151,7 +150,7 @@ public class HomeFragment extends AbstractFragment {
         if (categoryBean != null && categoryBean.getData().size() > 0) {
             initData(categoryBean);
         } else {
-            // The subscription is added to mCompositeDisposable, which this class never disposes.
+            // The subscription is added to mCompositeDisposable, which is cleared with the view.
             mCompositeDisposable.add(mDispatcher.on("ApiCategoryAction.OnApiGetCategory")
                     .map(action -> (CategoryBean) action.getData())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -228,8 +227,7 @@ public class HomeFragment extends AbstractFragment {
                 // keep running.
                 Jzvd.releaseAllVideos();
                 int feedId = 0;
-                // Only positions 1 to 7 map to categories; positions past 7 fall back to feed id
-                // 0. A position whose category index is beyond the list size would throw.
+                // Position n (n >= 1) maps to category n - 1, also past the seven cases below.
                 switch (position) {
                     case 0:
                         mTablayoutStore.setFeedsId(0);
@@ -264,8 +262,8 @@ public class HomeFragment extends AbstractFragment {
                         feedId = categoryBean.getData().get(6).getId();
                         break;
                     default:
-                        mTablayoutStore.setFeedsId(0);
-                        feedId = 0;
+                        mTablayoutStore.setFeedsId(categoryBean.getData().get(position - 1).getId());
+                        feedId = categoryBean.getData().get(position - 1).getId();
                         break;
                 }
                 Log.d("czg", "onPageSelected_feedId " + feedId);
@@ -325,6 +323,7 @@ public class HomeFragment extends AbstractFragment {
     @Override
     public void onDestroyView() {
         mTablayoutStore.setIsExitApp(false);
+        mCompositeDisposable.clear();
         super.onDestroyView();
     }
 
@@ -380,7 +379,8 @@ public class HomeFragment extends AbstractFragment {
     }
 
     /**
-     * Any exception from ad SDK setup is swallowed, which leaves mTTAdNative null.
+     * Any exception from ad SDK setup is swallowed, which leaves mTTAdNative null, and
+     * loadExpressAd then requests nothing.
      */
     private void initTTSDKConfig() {
         if ((Boolean) SPUtils.get(mContext, "is_configure", true)) {
@@ -394,11 +394,11 @@ public class HomeFragment extends AbstractFragment {
 
     /**
      * Falls back once: on error or an empty result it retries with mRepeatPid as the id and -999
-     * as the next fallback, and the negative value stops the chain. A negative mRepeatPid on the
-     * first call loads nothing.
+     * as the next fallback, and the negative id stops the chain. A negative mPid on the first call
+     * loads nothing.
      */
     private void loadExpressAd(int mPid, int mRepeatPid) {
-        if (mRepeatPid < 0) {
+        if (mPid < 0 || mTTAdNative == null) {
             return;
         }
         Log.v("czg", "加载视频流广告: " + mPid);

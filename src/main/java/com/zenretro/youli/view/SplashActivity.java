@@ -164,17 +164,17 @@ public class SplashActivity extends AbstractActivity {
 
         Log.v("测试", "11 pid： " + pid);
 
-        // repeatPid below zero is the stop signal: a failed first try retries once with repeatPid,
-        // and that retry passes -999 so it will not retry again.
-        if (repeatPid < 0) {
+        // A pid below zero is the stop signal: a failed first try retries once with repeatPid,
+        // and that retry passes -999 so a second failure ends here.
+        if (pid < 0) {
             goToMainActivity();
             return;
         }
 
         String mPid = "" + pid;
 
-        // mPid is built from an int, so it is never empty and this fallback never applies.
-        if (mPid.equals("") && pid == 0) {
+        // A pid of 0 means none was configured, so the resource id is used.
+        if (pid == 0) {
             mPid = getString(R.string.kaiping_id);
         }
 

@@ -125,8 +125,8 @@ public class VideoFragment extends AbstractFragment {
         // falls back to resource values.
         mConfigureBean = gson.fromJson((String) SPUtils.get(mContext, "configure_data_json", ""), ConfigureBean.class);
         boolean isconfigure = (boolean) SPUtils.get(mContext, "is_configure", true);
-        // mTTAdNative stays null when the flag is false or creation throws, so loadListAd must not
-        // reach its request unless the same flag is true.
+        // mTTAdNative stays null when the flag is false or creation throws, and loadListAd then
+        // requests nothing.
         if (isconfigure) {
             try {
                 TTAdManager mTTAdManager = TTAdManagerHolder.get();
@@ -218,8 +218,9 @@ public class VideoFragment extends AbstractFragment {
         mRecyclerView.setAdapter(normalRecyclerViewAdapter);
         mRecyclerView.getLayoutManager().scrollToPosition(0);
         normalRecyclerViewAdapter.notifyDataSetChanged();
-        // Each call adds another listener, since this method runs on every refresh; none are
-        // removed here.
+        // This method runs on every refresh, so the listeners of the previous page go first.
+        mRecyclerView.clearOnChildAttachStateChangeListeners();
+        mRecyclerView.clearOnScrollListeners();
         mRecyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View view) {//view是最里面的item View
@@ -361,11 +362,11 @@ public class VideoFragment extends AbstractFragment {
      * 加载Feed广告
      */
     private void loadListAd(int mAdId, int mAdRepeatId) {
-        if (mAdRepeatId < 0) {
+        if (mAdId < 0) {
             return;
         }
         boolean isconfigure = (boolean) SPUtils.get(mContext, "is_configure", true);
-        if (isconfigure) {
+        if (isconfigure && mTTAdNative != null) {
             if (mData != null) {
                 for (TTNativeExpressAd ad : mData) {
                     if (ad != null) {

@@ -159,7 +159,8 @@ public class NormalRecyclerViewAdapter extends RecyclerView.Adapter<NormalRecycl
             Log.d("czg", "AdVideoViewViewHolder: "+ mData);
             if (mData!=null&&mData.size() > 0) {
                 if (mAdPostion!=null&&mAdPostion.size() > 0) {
-                    for (int i = 0; i < mAdPostion.size(); i++) {
+                    // Only positions that still have a loaded ad are matched.
+                    for (int i = 0; i < mAdPostion.size() && i < mData.size(); i++) {
                         if (mAdPostion.get(i).equals(one)) {
                             // If several entries match, the last one wins, and a dislike callback
                             // is bound for each match.
@@ -181,6 +182,9 @@ public class NormalRecyclerViewAdapter extends RecyclerView.Adapter<NormalRecycl
                         }
                     }
                 }
+            } else {
+                // With no ad left (none loaded, or the last one disliked away) the slot is emptied.
+                ((AdVideoViewViewHolder) holder).adFrameLayout.removeAllViews();
             }
         } else{
             // Feed rows read the lists at the raw adapter position, so ad rows use up feed indices
