@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Instrumentation;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,7 +34,8 @@ import java.nio.charset.StandardCharsets;
  * Play job: tapping a row's cover starts that row's player and posts a play event that the server
  * records for that video under the device's "init_app" id. Detail job: the detail shows the
  * video's fields, its recommendations (load more appends), a tapped recommendation, its comments
- * after the ad slot, the newest too, both lists once after coming back from the login screen, where
+ * after the ad slot, the newest too, both lists once after the app is left and come back to and
+ * after coming back from the login screen, where
  * load more appends once, and the comment box, collect and share open the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +100,13 @@ public class PlayDetailTest {
         app.step("tap:评论(14)");
         assertEquals(11, count(R.id.pinglun_recyclerview));
         assertTrue(app.screenText(), app.screenText().contains("这演技可以出道了"));
+        // Leaving the app and coming back starts the detail again; its lists stay as they were.
+        Instrumentation instrumentation = new Instrumentation();
+        instrumentation.callActivityOnStop(app.top());
+        instrumentation.callActivityOnStart(app.top());
+        app.settle(500);
+        assertEquals(11, count(R.id.detail_recyclerview));
+        assertEquals(11, count(R.id.pinglun_recyclerview));
         app.step("tap:写评论…");
         assertTrue(app.screenText(), app.screenText().contains("手机号登录"));
         app.step("back");

@@ -63,6 +63,9 @@ public class SearchResultsTest {
         app.step("tapid:search_button");
         assertEquals(10, count(app));
         assertEquals(1, SPUtils.get(app.top(), "search_page_json", 0));
+        // The page rebuilt after a detail appends the next page once, as the first one did.
+        app.step("tap:办公室里的搞笑日常");
+        app.step("back");
         app.step("loadmore");
         assertEquals(15, count(app));
 

@@ -158,9 +158,9 @@ public class Seacch1Fragment extends AbstractFragment {
                 adPostion.add(mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getSearchResult().getFeeds().get(i).getPosition()+"");
             }
 
-            // Only the first feed's pid and repeatPid drive the request. An empty feed list would
-            // fail at get(0).
-            loadListAd(mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getSearchResult().getFeeds().get(0).getPid(),mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getSearchResult().getFeeds().get(0).getRepeatPid());
+            // Only the first feed's pid and repeatPid drive the request; with no feeds there is none.
+            if (searchAdSize > 0)
+                loadListAd(mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getSearchResult().getFeeds().get(0).getPid(),mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getSearchResult().getFeeds().get(0).getRepeatPid());
         }
 
         // A loaded page is appended; a fresh search replaces the list and its end-of-results state.
@@ -336,8 +336,9 @@ public class Seacch1Fragment extends AbstractFragment {
     public void onDestroyView() {
         super.onDestroyView();
         Log.v(TAG, "onDestroyView");
-        // itemList is a field and outlives the view, so it is cleared here. Otherwise a recreated
-        // view would show the old results again.
+        // itemList is a field and outlives the view, so it is cleared here with the subscriptions.
+        // Otherwise a recreated view would show the old results again, and handle each twice.
+        mCompositeDisposable.clear();
         lastPosition = 0;
         firsPosition = 0;
         itemList.clear();
@@ -369,7 +370,7 @@ public class Seacch1Fragment extends AbstractFragment {
     private List<TTNativeExpressAd> mData=new ArrayList<>();
     // 加载 banner 广告，失败时改用 repeatPid 再试一次
     private void loadExpressAd(int mPid,int repeatPid) {
-        if(repeatPid<0) return;
+        if(mPid<0 || mTTAdNative == null) return;
         Log.v("czg","loadExpressAd: "+mPid);
         int mPid1=mPid;
         AdSlot adSlot = new AdSlot.Builder()
@@ -522,13 +523,14 @@ public class Seacch1Fragment extends AbstractFragment {
     private void loadListAd(int mPid,int repeatPid) {
         try {
              // The ad client is created again on every call, including retries, and before the
-             // repeatPid check. A failure here is swallowed and leaves the earlier client in
-             // place.
+             // mPid check. A failure here is swallowed and leaves the earlier client in place.
              mTTAdNative = TTAdManagerHolder.get().createAdNative(mContext);
         }catch (Exception e){
 
         }
-        if(repeatPid<0) return;
+        // A retry passes -999 as its repeatPid, so the retry's own failure stops here; so does a
+        // client that could not be created.
+        if(mPid<0 || mTTAdNative == null) return;
         boolean isConfig =(Boolean)  SPUtils.get(mContext, "is_configure",true); // 是否需要请求配置接口：默认是需要的，如果 SP 之前有值则会取出来
         if(isConfig) {
             // Ads from an earlier search are destroyed and dropped before the new batch is

@@ -293,16 +293,20 @@ public class SearchFragment extends AbstractFragment {
     public void onDestroy() {
         super.onDestroy();
         Log.v(TAG, "onDestroy");
-        // This undoes the setIsShowBottom(false) from onCreateView.
+        // This undoes the setIsShowBottom(false) from onCreateView, and frees the banner.
         mBottomStore.setIsShowBottom(true);
+        if (mTTAd != null) {
+            mTTAd.destroy();
+        }
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         Log.v(TAG, "onDestroyView");
-        // The list and positions are reset with the view, so a recreated view starts from an empty
-        // list.
+        // The list, positions and subscriptions are reset with the view, so a recreated view starts
+        // from an empty list with only its own subscription.
+        mCompositeDisposable.clear();
         lastPosition = 0;
         firsPosition = 0;
         itemList.clear();
@@ -328,17 +332,21 @@ public class SearchFragment extends AbstractFragment {
     }
 
     /**
-     * A negative secondPos ends the call before any request is made. The listeners below call
-     * again with -999, so this chain makes at most one more call.
+     * A negative pos ends the call before any request is made. The listeners below call again
+     * with secondPos and -999, so this chain makes at most one more request.
      */
     private void loadExpressAd(int pos, int secondPos) {
-        if (secondPos < 0) {
+        if (pos < 0) {
             return;
         }
         try {
             mTTAdNative = TTAdManagerHolder.get().createAdNative(mContext);
         } catch (Exception e) {
 
+        }
+        // Without a client, setup having failed, there is nothing to request with.
+        if (mTTAdNative == null) {
+            return;
         }
         Log.v("czg", "loadExpressAd: " + pos);
         AdSlot adSlot = new AdSlot.Builder()
@@ -470,7 +478,7 @@ public class SearchFragment extends AbstractFragment {
     private List<TTNativeExpressAd> mData = new ArrayList<>();
 
     private void loadListAd(int pos, int secondPos) {
-        if (secondPos < 0) {
+        if (pos < 0 || mTTAdNative == null) {
             return;
         }
         if ((Boolean) SPUtils.get(mContext, "is_configure", true)) {

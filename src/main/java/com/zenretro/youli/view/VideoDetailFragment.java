@@ -230,7 +230,7 @@ public class VideoDetailFragment extends AbstractFragment {
         if (is_configure) {
             if (mConfigureBean != null) {
                 adPostion = new ArrayList<>();
-                searchAdSize = mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getSearchResult().getFeeds().size();
+                searchAdSize = mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getVideoDetail().getFeeds().size();
                 for (int i = 0; i < searchAdSize; i++) {
                     adPostion.add(mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getVideoDetail().getFeeds().get(i).getPosition() + "");
                 }
@@ -290,7 +290,7 @@ public class VideoDetailFragment extends AbstractFragment {
         if (is_configure) {
             if (mConfigureBean != null) {
                 adPostion = new ArrayList<>();
-                searchAdSize = mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getSearchResult().getFeeds().size();
+                searchAdSize = mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getVideoDetail().getFeeds().size();
                 for (int i = 0; i < searchAdSize; i++) {
                     adPostion.add(mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getVideoDetail().getFeeds().get(i).getPosition() + "");
                 }
@@ -466,8 +466,8 @@ public class VideoDetailFragment extends AbstractFragment {
     }
 
     /**
-     * Runs on every start. It sets the player back to the saved video and sends the first requests
-     * for comments and recommendations with page "0" and the current cursor.
+     * Runs on every start. It sets the player back to the saved video and, for a list that holds
+     * nothing yet, sends the first request with page "0" and the current cursor.
      */
     @Override
     public void onStart() {
@@ -490,7 +490,8 @@ public class VideoDetailFragment extends AbstractFragment {
 
 
             //首次拉取评论
-            mApiPingLunActionCreator.apiGetPingLun(mContext, false, mPinglunRefreshLayout, mFeedBean.getData().get(0).getId(), qingqiuPingLunNum, "10", "0");
+            if (pingLunDataList.isEmpty())
+                mApiPingLunActionCreator.apiGetPingLun(mContext, false, mPinglunRefreshLayout, mFeedBean.getData().get(0).getId(), qingqiuPingLunNum, "10", "0");
 
 
             //首次拉取推荐视频
@@ -498,7 +499,8 @@ public class VideoDetailFragment extends AbstractFragment {
             videoTuiJianBean.setVid(mFeedBean.getData().get(0).getId());
             videoTuiJianBean.setTitle(mFeedBean.getData().get(0).getTitle());
             videoTuiJianBean.setName(mFeedBean.getData().get(0).getAuthor().getName());
-            mApiVideoDetailTuiJianActionCreator.apiGetVideoDetailTuiJian(mContext, false, mSmartRefreshLayout, "0", "10", videoTuiJianBean);
+            if (itemList.isEmpty())
+                mApiVideoDetailTuiJianActionCreator.apiGetVideoDetailTuiJian(mContext, false, mSmartRefreshLayout, "0", "10", videoTuiJianBean);
 
         }
 
@@ -561,16 +563,16 @@ public class VideoDetailFragment extends AbstractFragment {
 
 
     /**
-     * Loads feed ads into mData for the recommendation list. A negative repeatPid returns without
-     * a request. Both failure callbacks call again with repeatPid -999, so they stop at this check
-     * and never loop.
+     * Loads feed ads into mData for the recommendation list. A negative pid returns without a
+     * request. Both failure callbacks call again with repeatPid and -999, so a failed retry stops
+     * at this check and never loops.
      */
     private void loadListAd(int pid, int repeatPid) {
-        if (repeatPid < 0) {
+        if (pid < 0) {
             return;
         }
         boolean is_configure = (boolean) SPUtils.get(mContext, "is_configure", true);
-        if (is_configure) {
+        if (is_configure && mTTAdNative != null) {
             // Ads from the previous load are destroyed before the list is cleared, so no old ad
             // stays bound while new ones arrive.
             if (mData != null) {
@@ -592,7 +594,7 @@ public class VideoDetailFragment extends AbstractFragment {
                         .setAdCount(searchAdSize)
                         .build();
                 // mTTAdNative is only created in onCreateView when "is_configure" is true and
-                // creation does not throw; this call relies on both.
+                // creation does not throw; both are checked above.
                 mTTAdNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
 
                     @Override
@@ -656,14 +658,14 @@ public class VideoDetailFragment extends AbstractFragment {
 
     /**
      * Banner counterpart of loadListAd for the comment list. It requests a single ad into
-     * mPinglunData and has the same rule that a negative repeatPid ends the call.
+     * mPinglunData and has the same rule that a negative pid ends the call.
      */
     private void loadtAd(int pid, int repeatPid) {
-        if (repeatPid < 0) {
+        if (pid < 0) {
             return;
         }
         boolean is_configure = (boolean) SPUtils.get(mContext, "is_configure", true);
-        if (is_configure) {
+        if (is_configure && mTTAdNative != null) {
             if (mPinglunData != null) {
                 for (TTNativeExpressAd ad : mPinglunData) {
                     if (ad != null) {

@@ -78,7 +78,8 @@ public class PinglunRecyclerViewAdapter extends RecyclerView.Adapter<PinglunRecy
     public void onBindViewHolder(@NonNull final NormalTextViewHolder holder, int position) {
         // holder 就是创建时候返回的那个
         if (holder instanceof AdVideoViewViewHolder) {
-            // Only the first ad is ever shown. With no ads, row 0 stays as an empty ad layout.
+            // Only the first ad is ever shown. With no ads, or the last one disliked away, row 0
+            // is an empty ad layout.
             if (mData != null && mData.size() > 0) {
                 View expressAdView = mData.get(0).getExpressAdView();
                 bindDislike(mData.get(0));
@@ -92,6 +93,8 @@ public class PinglunRecyclerViewAdapter extends RecyclerView.Adapter<PinglunRecy
                         videoViewHolder.adFrameLayout.addView(expressAdView);
                     }
                 }
+            } else {
+                ((AdVideoViewViewHolder) holder).adFrameLayout.removeAllViews();
             }
         } else {
 

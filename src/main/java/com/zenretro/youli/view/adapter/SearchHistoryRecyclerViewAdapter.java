@@ -108,7 +108,8 @@ public class SearchHistoryRecyclerViewAdapter extends RecyclerView.Adapter<Searc
                     View expressAdView = null;
                     // If several entries hold the same digit, the last match wins. That later ad
                     // is the one bound and shown.
-                    for (int i = 0; i < mAdPostion.size(); i++) {
+                    // Only positions that still have a loaded ad are matched.
+                    for (int i = 0; i < mAdPostion.size() && i < mData.size(); i++) {
                         if (mAdPostion.get(i).equals(postion)) {
                             expressAdView = mData.get(i).getExpressAdView();
                             bindDislike(mData.get(i));
@@ -126,6 +127,9 @@ public class SearchHistoryRecyclerViewAdapter extends RecyclerView.Adapter<Searc
                         }
                     }
                 }
+            } else {
+                // With no ad left (none loaded, or the last one disliked away) the slot is emptied.
+                ((AdVideoViewViewHolder) holder).adFrameLayout.removeAllViews();
             }
         } else {
 
