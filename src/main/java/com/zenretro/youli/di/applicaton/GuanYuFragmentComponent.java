@@ -14,5 +14,6 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface GuanYuFragmentComponent extends AndroidInjector<GuanYuFragment> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<GuanYuFragment> { }
 }

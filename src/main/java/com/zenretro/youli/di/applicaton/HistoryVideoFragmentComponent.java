@@ -14,5 +14,6 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface HistoryVideoFragmentComponent extends AndroidInjector<HistoryVideoFragment> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<HistoryVideoFragment> { }
 }

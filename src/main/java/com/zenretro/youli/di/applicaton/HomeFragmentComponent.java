@@ -14,5 +14,6 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface HomeFragmentComponent extends AndroidInjector<HomeFragment> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<HomeFragment> { }
 }

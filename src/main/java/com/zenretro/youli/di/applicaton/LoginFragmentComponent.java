@@ -14,5 +14,6 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface LoginFragmentComponent extends AndroidInjector<LoginFragment> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LoginFragment> { }
 }

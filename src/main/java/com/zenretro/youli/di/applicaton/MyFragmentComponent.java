@@ -14,5 +14,6 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface MyFragmentComponent extends AndroidInjector<MyFragment> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MyFragment> { }
 }

@@ -14,5 +14,6 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface PrivacyFragmentComponent extends AndroidInjector<PrivacyFragment> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PrivacyFragment> { }
 }

@@ -14,5 +14,6 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface SampleFragmentComponent extends AndroidInjector<SampleFragment> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SampleFragment> { }
 }

@@ -14,5 +14,6 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface SccuMainActivityComponent extends AndroidInjector<SccuMainActivity> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SccuMainActivity> { }
 }

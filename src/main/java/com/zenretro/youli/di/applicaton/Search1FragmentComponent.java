@@ -14,5 +14,6 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface Search1FragmentComponent extends AndroidInjector<Seacch1Fragment> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<Seacch1Fragment> { }
 }

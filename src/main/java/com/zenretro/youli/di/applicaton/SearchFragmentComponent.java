@@ -14,5 +14,6 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface SearchFragmentComponent extends AndroidInjector<SearchFragment> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SearchFragment> { }
 }
