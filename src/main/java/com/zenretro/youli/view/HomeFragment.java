@@ -270,11 +270,10 @@ public class HomeFragment extends AbstractFragment {
                 // The page counter is shared by all tabs: another category starts at its page 0.
                 SPUtils.put(mContext, "search_feed_page", 0);
                 List<FeedData> allDatas = LitePal.where("catId = ?", "" + feedId).find(FeedData.class);
-                int feedId1 = feedId;
                 if (allDatas != null && allDatas.size() > 0) {
                     mDispatcher.dispatch(new ApiFeedAction.OnApiGetFeed(new Gson().fromJson(allDatas.get(0).getJsonData(), FeedBean.class)));
                 } else {
-                    mApiFeedActionCreator.apiGetFeed(mContext, false, null, SystemUtils.getSystemTime(), feedId1, "10", "" + (int) SPUtils.get(mContext, "search_feed_page", 0));
+                    mApiFeedActionCreator.apiGetFeed(mContext, false, null, SystemUtils.getSystemTime(), feedId, "10", "" + (int) SPUtils.get(mContext, "search_feed_page", 0));
                 }
 
             }

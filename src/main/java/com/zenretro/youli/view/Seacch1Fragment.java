@@ -372,9 +372,8 @@ public class Seacch1Fragment extends AbstractFragment {
     private void loadExpressAd(int mPid,int repeatPid) {
         if(mPid<0 || mTTAdNative == null) return;
         Log.v("czg","loadExpressAd: "+mPid);
-        int mPid1=mPid;
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(mPid1+"")
+                .setCodeId(mPid+"")
                 .setAdCount(1)
                 .build();
         mTTAdNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {

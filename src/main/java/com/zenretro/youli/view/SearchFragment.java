@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -179,11 +180,10 @@ public class SearchFragment extends AbstractFragment {
     private void initView() {
         fragmentSearchBinding.searchKeyWord.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                Log.v("czg", "onEditorAction: " + i);
-                // 3 is the IME "search" action. Any other editor action returns false, so the
-                // default handling still runs.
-                if (i == 3) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                Log.v("czg", "onEditorAction: " + actionId);
+                // Any other editor action returns false, so the default handling still runs.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     hideInput();
                     mStartFragmentActionCreator.startFragmentVideoSearchList(null);
                     // The keyword is saved under "save_search_key" so the next screen can read it.

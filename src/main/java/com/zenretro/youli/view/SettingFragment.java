@@ -200,11 +200,7 @@ public class SettingFragment extends AbstractFragment {
                 // If some cache remains, nothing is sent, so no toast appears and the label keeps
                 // the old size.
                 if (cacheSize.startsWith("0")) {
-                    Message msg = new Message();
-                    msg.what = 0;
-                    // Only the what value is sent; the Message object built above is not passed
-                    // on.
-                    handler.sendEmptyMessage(msg.what);
+                    handler.sendEmptyMessage(0);
                 }
             } catch (Exception e) {
 

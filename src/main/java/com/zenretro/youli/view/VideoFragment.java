@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.jzvd.Jzvd;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.google.gson.Gson;
@@ -129,8 +128,7 @@ public class VideoFragment extends AbstractFragment {
         // requests nothing.
         if (isconfigure) {
             try {
-                TTAdManager mTTAdManager = TTAdManagerHolder.get();
-                mTTAdNative = mTTAdManager.createAdNative(mContext);
+                mTTAdNative = TTAdManagerHolder.get().createAdNative(mContext);
             } catch (Exception ex) {
 
             }

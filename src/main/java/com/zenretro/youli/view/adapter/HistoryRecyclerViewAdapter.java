@@ -140,12 +140,12 @@ public class HistoryRecyclerViewAdapter extends RecyclerView.Adapter<HistoryRecy
         public NormalTextViewHolder(View view) {
             super(view);
             Log.e("czg","view");
-            item_tv = (TextView) view.findViewById(R.id.video_tv);
-            videoView = (JzvdStd)view.findViewById(R.id.detailVideoplayer);
-            anthor = (TextView)view.findViewById(R.id.author);
-            authorIcon = (ImageView)view.findViewById(R.id.author_icon);
-            viewCount = (TextView)view.findViewById(R.id.view_count);
-            commCount = (TextView)view.findViewById(R.id.comm_count);
+            item_tv = view.findViewById(R.id.video_tv);
+            videoView = view.findViewById(R.id.detailVideoplayer);
+            anthor = view.findViewById(R.id.author);
+            authorIcon = view.findViewById(R.id.author_icon);
+            viewCount = view.findViewById(R.id.view_count);
+            commCount = view.findViewById(R.id.comm_count);
         }
     }
 }

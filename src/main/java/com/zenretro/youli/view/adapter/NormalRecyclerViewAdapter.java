@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jzvd.JzvdStd;
@@ -269,18 +268,17 @@ public class NormalRecyclerViewAdapter extends RecyclerView.Adapter<NormalRecycl
         public NormalTextViewHolder(View itemView) {
             super(itemView);
 
-            item_tv = (TextView) itemView.findViewById(R.id.video_tv);
-            videoView = (JzvdStd)itemView.findViewById(R.id.detailVideoplayer);
+            item_tv = itemView.findViewById(R.id.video_tv);
+            videoView = itemView.findViewById(R.id.detailVideoplayer);
 
-            anthor = (TextView) itemView.findViewById(R.id.author);
-            authorIcon = (ImageView)itemView.findViewById(R.id.author_icon);
-            viewCount = (TextView)itemView.findViewById(R.id.view_count);
-            commCount = (TextView)itemView.findViewById(R.id.comm_count);
-            commCountPic = (ImageView)itemView.findViewById(R.id.imageView3);
+            anthor = itemView.findViewById(R.id.author);
+            authorIcon = itemView.findViewById(R.id.author_icon);
+            viewCount = itemView.findViewById(R.id.view_count);
+            commCount = itemView.findViewById(R.id.comm_count);
+            commCountPic = itemView.findViewById(R.id.imageView3);
 
-            ConstraintLayout container = (ConstraintLayout)itemView.findViewById(R.id.constraintLayout);
-            frameLayout = (FrameLayout) itemView.findViewById(R.id.frame_layout);
-            frameLayoutButton = (FrameLayout) itemView.findViewById(R.id.frame_layout_button);
+            frameLayout = itemView.findViewById(R.id.frame_layout);
+            frameLayoutButton = itemView.findViewById(R.id.frame_layout_button);
 
         }
     }
@@ -291,7 +289,7 @@ public class NormalRecyclerViewAdapter extends RecyclerView.Adapter<NormalRecycl
 
         public AdVideoViewViewHolder(View itemView) {
             super(itemView);
-            adFrameLayout = (FrameLayout)itemView.findViewById(R.id.iv_listitem_express);
+            adFrameLayout = itemView.findViewById(R.id.iv_listitem_express);
         }
     }
 

@@ -100,8 +100,7 @@ public class PinglunRecyclerViewAdapter extends RecyclerView.Adapter<PinglunRecy
 
             // Row 0 is the ad slot, so row n shows comment n-1.
             Log.v("devlog", "onBindViewHolder"+mVideoPicArrayList.get(position - 1));
-            ImageView videoPic = holder.pinglunTouxiang;
-            SetImageViewUtil.setImageToImageView(videoPic, mVideoPicArrayList.get(position - 1));
+            SetImageViewUtil.setImageToImageView(holder.pinglunTouxiang, mVideoPicArrayList.get(position - 1));
 
             holder.name.setText(mVideozuozheArrayList.get(position - 1));
             holder.time.setText(mVideoTimeArrayList.get(position - 1));

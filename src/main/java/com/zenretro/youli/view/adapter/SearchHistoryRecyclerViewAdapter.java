@@ -136,8 +136,7 @@ public class SearchHistoryRecyclerViewAdapter extends RecyclerView.Adapter<Searc
             // Ad rows replace results rather than being inserted between them, so the result at an
             // ad position is never shown.
             Log.v("devlog", "onBindViewHolder"+mVideoPicArrayList.get(position));
-            ImageView videoPic = holder.videoPic;
-            SetImageViewUtil.setImageToImageView(videoPic, mVideoPicArrayList.get(position));
+            SetImageViewUtil.setImageToImageView(holder.videoPic, mVideoPicArrayList.get(position));
             holder.videoTime.setText(mVideoTimeArrayList.get(position));
             holder.videoTitle.setText(mVideoTitleArrayList.get(position));
             holder.videoZuozhe.setText(mVideozuozheArrayList.get(position));
