@@ -45,7 +45,7 @@ public class ApiCategoryActionCreator {
      * Results arrive on an io thread, so dispatch happens off the main thread. A failure or
      * timeout is only logged, and nothing is dispatched.
      */
-    public void apiGetCategory(Context context, String package_id) {
+    public void apiGetCategory(Context context, String groupValue) {
         Log.d(TAG, "apiGetCategory enter");
         Log.d("22222222222222", "apiGetCategory enter: " + (String) SPUtils.get(context, "init_app", "YOUR_INIT_APP_KEY"));
         Log.d("22222222222222", "apiGetCategory enter" + System.currentTimeMillis());
@@ -53,7 +53,7 @@ public class ApiCategoryActionCreator {
 
         // The request key is the digest of the stored init_app string joined with the saved
         // password time, which defaults to 0 when unset.
-        mCompositeDisposable.add(mApiCategoryRepository.doApiGetCategory(MD5Utils.digest((String) SPUtils.get(context, "init_app", "YOUR_INIT_APP_KEY") + (Long) SPUtils.get(context,"save_password_time",0L)), package_id)
+        mCompositeDisposable.add(mApiCategoryRepository.doApiGetCategory(MD5Utils.digest((String) SPUtils.get(context, "init_app", "YOUR_INIT_APP_KEY") + (Long) SPUtils.get(context,"save_password_time",0L)), groupValue)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .timeout(3000L, TimeUnit.MILLISECONDS)

@@ -79,24 +79,23 @@ public class ApiFeedActionCreator {
     }
 
     /**
-     * When isReflush is true, the call is treated as load-more, and refreshLayout must be non-null
+     * When loadMore is true, the call is treated as load-more, and refreshLayout must be non-null
      * because finishLoadMore is called on it without a check.
      */
-    public void apiGetFeed(Context context, boolean isReflush, SmartRefreshLayout refreshLayout, String category_id, int catId, String limit, String page) {
+    public void apiGetFeed(Context context, boolean loadMore, SmartRefreshLayout refreshLayout, String maxTime, int catId, String limit, String page) {
         Log.d(TAG, "apiGetFeed enter: " + catId);
         // Starts at 0 when this catId has no stored row, so the first request sends maxId 0.
-        long DataMaxId = 0;
+        long maxId = 0;
         // Both lookups run on the calling thread before the request. The success branch relies on
         // these snapshots to decide between update and save.
         List<DataMaxId> dataMaxIds = LitePal.where("catId = ?", catId + "").find(DataMaxId.class);
         List<FeedData> feedData = LitePal.where("catId = ?", catId + "").find(FeedData.class);
         if (dataMaxIds != null && dataMaxIds.size() > 0) {
-            DataMaxId = dataMaxIds.get(0).getMaxId();
+            maxId = dataMaxIds.get(0).getMaxId();
         }
-        Log.d(TAG, "apiGetFeed enter maxID " + DataMaxId);
-        long finalDataMaxId1 = DataMaxId;
+        Log.d(TAG, "apiGetFeed enter maxID " + maxId);
         Disposable[] request = new Disposable[1];
-        request[0] = mApiGetFeedRepository.doApiGetFeed(MD5Utils.digest((String) SPUtils.get(context, "init_app", "YOUR_INIT_APP_KEY") + (Long) SPUtils.get(context, "save_password_time", 0L)), category_id, catId + "", finalDataMaxId1 + "",limit,page)
+        request[0] = mApiGetFeedRepository.doApiGetFeed(MD5Utils.digest((String) SPUtils.get(context, "init_app", "YOUR_INIT_APP_KEY") + (Long) SPUtils.get(context, "save_password_time", 0L)), maxTime, catId + "", maxId + "",limit,page)
                 .subscribeOn(Schedulers.io())
                 .timeout(3000L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -109,7 +108,7 @@ public class ApiFeedActionCreator {
 
                         // Only a full page of 10 items advances search_feed_page. For example,
                         // page 2 becomes 3, while a short page of 7 leaves it at 2.
-                        if (isReflush == true && data.getData().size() == 10) {
+                        if (loadMore == true && data.getData().size() == 10) {
                             int currentPage= (int) SPUtils.get(context,"search_feed_page",0);
                             currentPage+=1;
                             SPUtils.put(context,"search_feed_page",currentPage);
@@ -141,7 +140,7 @@ public class ApiFeedActionCreator {
                         mTablayoutStore.setMaxId(data.getData().get(data.getData().size() - 1).getId());
                         // Load-more, pull-refresh and initial load each dispatch a different
                         // action type, so each reaches different store handlers.
-                        if (isReflush == true) {
+                        if (loadMore == true) {
                             Log.d(TAG, "apiGetFeed enter 发送数据 上拉加载更多");
                             mDispatcher.dispatch(new ApiFeedOnLoadAction.OnApiFeedOnLoad(data));
                             refreshLayout.finishLoadMore(true);
@@ -159,10 +158,10 @@ public class ApiFeedActionCreator {
 
                         // A load or refresh falls back to the cached page, through the initial-load
                         // action; a load-more without data only ends its spinner.
-                        if (!isReflush && feedData != null && feedData.size() > 0)
+                        if (!loadMore && feedData != null && feedData.size() > 0)
                             mDispatcher.dispatch(new ApiFeedAction.OnApiGetFeed(new Gson().fromJson(feedData.get(0).getJsonData(), FeedBean.class)));
 
-                        if (isReflush) {
+                        if (loadMore) {
                             refreshLayout.finishLoadMore(true);
                         } else if (refreshLayout != null) {
                             refreshLayout.finishRefresh(true);
@@ -172,9 +171,9 @@ public class ApiFeedActionCreator {
                     // Errors and timeouts fall back to the cache as an empty reply does, and end the
                     // spinner as failed.
                     Log.w(TAG, "apiGetFeed onError", throwable);
-                    if (!isReflush && feedData != null && feedData.size() > 0)
+                    if (!loadMore && feedData != null && feedData.size() > 0)
                         mDispatcher.dispatch(new ApiFeedAction.OnApiGetFeed(new Gson().fromJson(feedData.get(0).getJsonData(), FeedBean.class)));
-                    if (isReflush) {
+                    if (loadMore) {
                         refreshLayout.finishLoadMore(false);
                     } else if (refreshLayout != null) {
                         refreshLayout.finishRefresh(false);
@@ -195,9 +194,8 @@ public class ApiFeedActionCreator {
 
         mTTAdNative = TTAdManagerHolder.get().createAdNative(context);
 
-        String string = context.getString(R.string.feed_id);
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(string)
+                .setCodeId(context.getString(R.string.feed_id))
                 .setExpressViewAcceptedSize(350, 0)
                 .setAdCount(2)
                 .build();

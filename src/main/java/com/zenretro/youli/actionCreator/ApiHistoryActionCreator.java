@@ -37,34 +37,34 @@ public class ApiHistoryActionCreator {
         mApiGetHistoryRepository = apiGetHistoryRepository;
     }
 
-    public void apiGetHistory(Context context, boolean loadmore, SmartRefreshLayout smartRefreshLayout, String xid, String keywork, String page) {
+    public void apiGetHistory(Context context, boolean loadmore, SmartRefreshLayout smartRefreshLayout, String maxId, String queryCount, String page) {
         Log.d(TAG, "apiGetHistory enter");
         // The token is the digest of the stored "init_app" value joined with "save_password_time"
         // (default 0), so it changes once ApiInitActionCreator stores a new value. Work runs on the
         // io scheduler and callbacks on the main thread, which owns the layout.
         Disposable[] request = new Disposable[1];
-        request[0] = mApiGetHistoryRepository.doApiGetHistory(MD5Utils.digest((String) SPUtils.get(context, "init_app", "ed2d3f5488b44ee4e3017cf869d1c01f") + (long) SPUtils.get(context, "save_password_time", 0L)), xid, keywork, page)
+        request[0] = mApiGetHistoryRepository.doApiGetHistory(MD5Utils.digest((String) SPUtils.get(context, "init_app", "ed2d3f5488b44ee4e3017cf869d1c01f") + (long) SPUtils.get(context, "save_password_time", 0L)), maxId, queryCount, page)
                 .subscribeOn(Schedulers.io())
                 .timeout(3000L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 // A finished request leaves the app-long set, and with it the context and layout.
                 .doFinally(() -> mCompositeDisposable.delete(request[0]))
-                .subscribe(getHistoryBean -> {
+                .subscribe(bean -> {
                             // On load-more the spinner is stopped before the result is checked, so
                             // it stops even for empty data.
                             if (loadmore)
                                 smartRefreshLayout.finishLoadMore(true);
-                            if (getHistoryBean != null && getHistoryBean.getData().size() > 0) {
+                            if (bean != null && bean.getData().size() > 0) {
                                 if (loadmore) {
                                     // Only a full page of 10 moves the shared "search_page_json"
                                     // counter on, e.g. 1 becomes 2; a short page leaves it. The
                                     // same key is also advanced by ApiPingLunActionCreator.
-                                    if (getHistoryBean.getData().size() == 10) {
+                                    if (bean.getData().size() == 10) {
                                         SPUtils.put(context, "search_page_json", (int) SPUtils.get(context, "search_page_json", 1) + 1);
                                     }
                                 }
                                 // Empty or null results dispatch nothing.
-                                mDispatcher.dispatch(new ApiHistoryAction.OnApiGetHistory(getHistoryBean));
+                                mDispatcher.dispatch(new ApiHistoryAction.OnApiGetHistory(bean));
                             }
                         }
                         , throwable -> {

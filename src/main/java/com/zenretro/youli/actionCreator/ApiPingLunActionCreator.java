@@ -37,14 +37,15 @@ public class ApiPingLunActionCreator {
     }
 
     /**
-     * pageNumber is passed to the repository apart from page; the two are not reconciled here.
+     * vid is the video whose comments are fetched; maxId is the id of the last comment already
+     * shown.
      */
-    public void apiGetPingLun(Context context, boolean loadmore, SmartRefreshLayout smartRefreshLayout, int pageNumber, String xid, String keywork, String page) {
+    public void apiGetPingLun(Context context, boolean loadmore, SmartRefreshLayout smartRefreshLayout, int vid, String maxId, String queryCount, String page) {
         Log.d(TAG, "apiGetPingLun enter");
         // The timeout of 3000 ms turns a slow reply into the error path, which ends load-more as
         // failed.
         Disposable[] request = new Disposable[1];
-        request[0] = mApiGetPingLunRepository.doApiGetPingLun(MD5Utils.digest((String) SPUtils.get(context, "init_app", "ed2d3f5488b44ee4e3017cf869d1c01f") + (long) SPUtils.get(context, "save_password_time", 0L)), pageNumber, xid, keywork, page)
+        request[0] = mApiGetPingLunRepository.doApiGetPingLun(MD5Utils.digest((String) SPUtils.get(context, "init_app", "ed2d3f5488b44ee4e3017cf869d1c01f") + (long) SPUtils.get(context, "save_password_time", 0L)), vid, maxId, queryCount, page)
                 .subscribeOn(Schedulers.io())
                 .timeout(3000L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())

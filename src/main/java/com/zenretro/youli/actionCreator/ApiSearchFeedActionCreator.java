@@ -41,11 +41,10 @@ public class ApiSearchFeedActionCreator {
         mApiGetSearchFeedRepository = apiGetSearchFeedRepository;
     }
 
-    public void apiGetSearchFeed(Context context, String keyword, String page, int offset, String type) {
+    public void apiGetSearchFeed(Context context, String keyword, String maxTime, int catId, String queryCount) {
         Log.d(TAG, "apiGetSearchFeed enter");
-        // offset goes out as a decimal string, e.g. 20 becomes "20", and the fifth argument is
-        // always "0".
-        mCompositeDisposable.add(mApiGetSearchFeedRepository.doApiGetSearchFeed(MD5Utils.digest((String) SPUtils.get(context, "init_app", "ed2d3f5488b44ee4e3017cf869d1c01f") + (long) SPUtils.get(context, "save_password_time", 0L)), keyword, page, offset + "", "0", type)
+        // catId goes out as a decimal string, e.g. 20 becomes "20", and maxId is always "0".
+        mCompositeDisposable.add(mApiGetSearchFeedRepository.doApiGetSearchFeed(MD5Utils.digest((String) SPUtils.get(context, "init_app", "ed2d3f5488b44ee4e3017cf869d1c01f") + (long) SPUtils.get(context, "save_password_time", 0L)), keyword, maxTime, catId + "", "0", queryCount)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .timeout(3000L, TimeUnit.MILLISECONDS)

@@ -52,13 +52,13 @@ public class ApiSearchVideoActionCreator {
 
     }
 
-    public void apiGetSearchVideo(Context context, boolean loadMore, SmartRefreshLayout mSwipe, String order, String infoId, SearchVideoBean mPortfoliosMoreBean) {
+    public void apiGetSearchVideo(Context context, boolean loadMore, SmartRefreshLayout refreshLayout, String page, String queryCount, SearchVideoBean body) {
         Log.d(TAG, "apiGetSearchVideo enter");
 
         // The token is an MD5 of the stored init_app value joined with save_password_time; when
         // unset, the time part falls back to 0L.
         Disposable[] request = new Disposable[1];
-        request[0] = mApiGetSearchVideoRepository.doApiGetSearchVideo(MD5Utils.digest((String) SPUtils.get(context, "init_app", "YOUR_INIT_APP_KEY") + (long) SPUtils.get(context, "save_password_time", 0L)), order, infoId, mPortfoliosMoreBean)
+        request[0] = mApiGetSearchVideoRepository.doApiGetSearchVideo(MD5Utils.digest((String) SPUtils.get(context, "init_app", "YOUR_INIT_APP_KEY") + (long) SPUtils.get(context, "save_password_time", 0L)), page, queryCount, body)
                 .subscribeOn(Schedulers.io())
                 .timeout(3000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -70,7 +70,7 @@ public class ApiSearchVideoActionCreator {
                             if (bean != null && bean.getData().size() > 0){
                                 if(loadMore){
                                     Log.d(TAG, "apiGetSearchVideo enter: " + bean.getData().size());
-                                    mSwipe.finishLoadMore(true);
+                                    refreshLayout.finishLoadMore(true);
                                     // Only a full page of 10 advances the stored page counter; for
                                     // example page 3 becomes 4, while 7 results leave it at 3.
                                     if(bean.getData().size() == 10){
@@ -81,7 +81,7 @@ public class ApiSearchVideoActionCreator {
                                 mDispatcher.dispatch(new ApiSearchVideoAction.OnApiSearchVideo(bean));
                             }else{
                                 // Also reached on refresh, not only on load-more.
-                                mSwipe.finishLoadMore(false);
+                                refreshLayout.finishLoadMore(false);
                                 mDispatcher.dispatch(new ApiSearchVideoAction.OnApiSearchVideo(bean));
                             }
                         },
@@ -89,7 +89,7 @@ public class ApiSearchVideoActionCreator {
                             Log.w(TAG, "apiGetSearchVideo onError", e);
                             // Errors, including the 3000 ms timeout, end the load indicator but
                             // dispatch nothing.
-                            mSwipe.finishLoadMore(false);
+                            refreshLayout.finishLoadMore(false);
                         });
         mCompositeDisposable.add(request[0]);
 

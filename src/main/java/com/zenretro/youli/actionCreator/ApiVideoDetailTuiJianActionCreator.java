@@ -45,13 +45,13 @@ public class ApiVideoDetailTuiJianActionCreator {
         mDispatcher = dispatcher;
         this.mApiGetVideoDetailTuiJianRepository = mApiGetVideoDetailTuiJianRepository;
     }
-    public void apiGetVideoDetailTuiJian(Context context,boolean loadMore, SmartRefreshLayout mSwipe, String order, String infoId, VideoTuiJianBean mPortfoliosMoreBean){
+    public void apiGetVideoDetailTuiJian(Context context,boolean loadMore, SmartRefreshLayout refreshLayout, String page, String queryCount, VideoTuiJianBean body){
         Log.d(TAG, "apiGetVideoDetailTuiJian enter");
 
         // The request token hashes the stored init_app value with save_password_time, defaulting
         // to 0L.
         Disposable[] request = new Disposable[1];
-        request[0] = mApiGetVideoDetailTuiJianRepository.doApiGetVideoDetailTuiJian(MD5Utils.digest((String) SPUtils.get(context,"init_app","YOUR_INIT_APP_KEY")+ (long) SPUtils.get(context,"save_password_time",0L)), order, infoId, mPortfoliosMoreBean)
+        request[0] = mApiGetVideoDetailTuiJianRepository.doApiGetVideoDetailTuiJian(MD5Utils.digest((String) SPUtils.get(context,"init_app","YOUR_INIT_APP_KEY")+ (long) SPUtils.get(context,"save_password_time",0L)), page, queryCount, body)
                 .subscribeOn(Schedulers.io())
                 .timeout(3000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -62,7 +62,7 @@ public class ApiVideoDetailTuiJianActionCreator {
                             // dispatched.
                             if (bean != null && bean.getData().size() > 0){
                                 if(loadMore){
-                                    mSwipe.finishLoadMore(true);
+                                    refreshLayout.finishLoadMore(true);
                                     // The size is read and discarded here.
                                     bean.getData().size();
                                     Log.d(TAG, "apiGetVideoDetailTuiJian22222222: "+ (int) SPUtils.get(context,"search_page_json",1) + "1");
@@ -77,13 +77,13 @@ public class ApiVideoDetailTuiJianActionCreator {
                                 mDispatcher.dispatch(new ApiVideoDetailTuiJianAction.OnApiVideoDetailTuiJian(bean));
                                 // Dispatch happens before finishing the load here, the reverse of
                                 // the search creator's order.
-                                mSwipe.finishLoadMore(false);
+                                refreshLayout.finishLoadMore(false);
                             }
                         },
                         e -> {
                             Log.w(TAG, "apiGetVideoDetailTuiJian onError", e);
                             // On error nothing is dispatched, so stores keep their previous state.
-                            mSwipe.finishLoadMore(false);
+                            refreshLayout.finishLoadMore(false);
                         });
         mCompositeDisposable.add(request[0]);
 

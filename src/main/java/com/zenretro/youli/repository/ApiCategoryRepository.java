@@ -29,13 +29,13 @@ public class ApiCategoryRepository extends CloudApiAccessRepository {
 
 
     /**
-     * Passes the access value first and the channel id second, matching the service's parameter
+     * Passes the group value first and the signature second, matching the service's parameter
      * order; swapping them here would send each value in the other's slot.
      */
-    public Single<CategoryBean> doApiGetCategory(String channelId, String access) {
+    public Single<CategoryBean> doApiGetCategory(String signature, String groupValue) {
         Log.d(TAG, "doApiGetCategory");
 
         // The service takes its arguments in reverse order.
-        return mApiCategoryService.ApiGetCatedoryData(access, channelId);
+        return mApiCategoryService.ApiGetCategoryData(groupValue, signature);
     }
 }

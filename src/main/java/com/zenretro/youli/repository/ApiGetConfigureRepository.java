@@ -31,9 +31,9 @@ public class ApiGetConfigureRepository extends CloudApiAccessRepository {
      * Returns the service's Single unchanged; nothing is sent until a subscriber arrives, and
      * errors reach that subscriber.
      */
-    public Single<ConfigureBean> doApiGetConfigure(String configureKey) {
+    public Single<ConfigureBean> doApiGetConfigure(String signature) {
         Log.d(TAG, "doApiGetConfigure");
 
-        return mApiConfigureService.ApiGetConfigure(configureKey);
+        return mApiConfigureService.ApiGetConfigure(signature);
     }
 }

@@ -30,9 +30,9 @@ public class ApiGetFeedRepository extends CloudApiAccessRepository {
      * All six values pass through as strings in the same order the service takes them; reordering
      * parameters here must match the service signature.
      */
-    public Single<FeedBean> doApiGetFeed(String type, String cursor, String limit, String sort, String channelId, String access) {
+    public Single<FeedBean> doApiGetFeed(String signature, String maxTime, String catId, String maxId, String queryCount, String page) {
         Log.d(TAG, "doApiGetFeed");
 
-        return mApiFeedService.ApiGetFeedsData(type, cursor, limit, sort, channelId, access);
+        return mApiFeedService.ApiGetFeedsData(signature, maxTime, catId, maxId, queryCount, page);
     }
 }

@@ -30,9 +30,9 @@ public class ApiGetHistoryRepository extends CloudApiAccessRepository {
      * Arguments go to the service in the same order received, so the service's parameter order
      * must stay aligned.
      */
-    public Single<SearchVideoBean> doApiGetHistory(String historyId, String access, String limit, String page) {
+    public Single<SearchVideoBean> doApiGetHistory(String signature, String maxId, String queryCount, String page) {
         Log.d(TAG, "doApiGetHistory");
 
-        return mApiHistoryService.ApiGetHistoryData(historyId, access, limit, page);
+        return mApiHistoryService.ApiGetHistoryData(signature, maxId, queryCount, page);
     }
 }

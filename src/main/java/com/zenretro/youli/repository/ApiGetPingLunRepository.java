@@ -27,12 +27,12 @@ public class ApiGetPingLunRepository extends CloudApiAccessRepository {
 
 
     /**
-     * Offset is an int while limit is a string; both go to the service unchanged and in the same
-     * order.
+     * vid is an int while the paging values are strings; all go to the service unchanged and in
+     * the same order.
      */
-    public Single<VideoPingLunBean> doApiGetPingLun(String videoId, int offset, String limit, String sort, String access) {
+    public Single<VideoPingLunBean> doApiGetPingLun(String signature, int vid, String maxId, String queryCount, String page) {
         Log.d(TAG, "doApiGetPingLun");
 
-        return mApiPingLunService.ApiGetPingLunData(videoId, offset, limit, sort, access);
+        return mApiPingLunService.ApiGetPingLunData(signature, vid, maxId, queryCount, page);
     }
 }

@@ -28,12 +28,11 @@ public class ApiGetSearchFeedRepository extends CloudApiAccessRepository {
 
 
     /**
-     * Same argument layout as the feed call, with keyword in the first slot where the feed call
-     * has type; arguments are forwarded in order.
+     * Same path as the feed call, with keyword in place of page; arguments are forwarded in order.
      */
-    public Single<FeedBean> doApiGetSearchFeed(String keyword, String cursor, String limit, String sort, String channelId, String access) {
+    public Single<FeedBean> doApiGetSearchFeed(String signature, String keyword, String maxTime, String catId, String maxId, String queryCount) {
         Log.d(TAG, "doApiGetSearchFeed");
 
-        return mApiSearchFeedService.ApiGetSearchFeedsData(keyword, cursor, limit, sort, channelId, access);
+        return mApiSearchFeedService.ApiGetSearchFeedsData(signature, keyword, maxTime, catId, maxId, queryCount);
     }
 }

@@ -26,11 +26,11 @@ public class ApiGetSearchRepository extends CloudApiAccessRepository {
     }
 
     /**
-     * Forwards the keyword as is; the returned Single only issues the request when subscribed.
+     * Forwards the signature as is; the returned Single only issues the request when subscribed.
      */
-    public Single<SearchBean> doApiGetSearch(String keyword) {
+    public Single<SearchBean> doApiGetSearch(String signature) {
         Log.d(TAG, "doApiGetSearch");
 
-        return mApiSearchService.ApiSearchData(keyword);
+        return mApiSearchService.ApiSearchData(signature);
     }
 }

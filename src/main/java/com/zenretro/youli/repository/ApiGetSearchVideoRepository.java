@@ -30,9 +30,9 @@ public class ApiGetSearchVideoRepository extends CloudApiAccessRepository {
      * The bean is handed to the service together with the query values; the service defines how it
      * is used.
      */
-    public Single<SearchVideoBean> doApiGetSearchVideo(String keyword, String limit, String page, SearchVideoBean bean) {
+    public Single<SearchVideoBean> doApiGetSearchVideo(String signature, String page, String queryCount, SearchVideoBean bean) {
         Log.d(TAG, "doApiGetSearchVideo");
 
-        return mApiSearchVideoService.ApiGetSearchVideosData(keyword, limit, page,bean);
+        return mApiSearchVideoService.ApiGetSearchVideosData(signature, page, queryCount,bean);
     }
 }

@@ -27,11 +27,11 @@ public class ApiGetVersionCheckRepository extends CloudApiAccessRepository {
 
 
     /**
-     * Forwards the platform value unchanged; the request runs only when the Single is subscribed.
+     * Forwards the signature unchanged; the request runs only when the Single is subscribed.
      */
-    public Single<VersionCheckBean> doApiGetVersionCheck(String platform) {
+    public Single<VersionCheckBean> doApiGetVersionCheck(String signature) {
         Log.d(TAG, "doApiGetVersionCheck");
 
-        return mApiVersionCheckService.ApiGetVersionCheck(platform);
+        return mApiVersionCheckService.ApiGetVersionCheck(signature);
     }
 }

@@ -32,9 +32,9 @@ public class ApiGetVideoDetailTuiJianRepository extends CloudApiAccessRepository
      * Takes a VideoTuiJianBean but returns a SearchVideoBean; all arguments, the bean included,
      * are forwarded to the service in order.
      */
-    public Single<SearchVideoBean> doApiGetVideoDetailTuiJian(String vid, String drop, String pagesize, VideoTuiJianBean bean) {
+    public Single<SearchVideoBean> doApiGetVideoDetailTuiJian(String signature, String page, String queryCount, VideoTuiJianBean bean) {
         Log.d(TAG, "doApiGetVideoDetailTuiJian");
 
-        return mApiVideoDetailTuiJianService.ApiGetVideoDetailTuiJianData(vid, drop, pagesize, bean);
+        return mApiVideoDetailTuiJianService.ApiGetVideoDetailTuiJianData(signature, page, queryCount, bean);
     }
 }

@@ -29,10 +29,10 @@ public class ApiPostEventRepository extends CloudApiAccessRepository {
 
     /**
      * Returns the full Response rather than the body alone, so callers can inspect the HTTP
-     * status; the content type is passed through as given.
+     * status; the signature is passed through as given.
      */
-    public Single<Response<EventPlayBean>> doPostEvent(String contentType, EventPlayBean bean) {
+    public Single<Response<EventPlayBean>> doPostEvent(String signature, EventPlayBean bean) {
         Log.d(TAG, "doPostEvent enter");
-        return mApiEventPostService.apiEventPostInit(contentType, bean);
+        return mApiEventPostService.apiPostEvent(signature, bean);
     }
 }

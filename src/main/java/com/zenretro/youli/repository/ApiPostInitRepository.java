@@ -29,10 +29,10 @@ public class ApiPostInitRepository extends CloudApiAccessRepository {
 
     /**
      * Returns the full Response so callers can check the HTTP status as well as the body; the
-     * content type and bean go to the service unchanged.
+     * signature and bean go to the service unchanged.
      */
-    public Single<Response<InitializationBean>> doPostInit(String contentType, InitializationBean bean) {
+    public Single<Response<InitializationBean>> doPostInit(String signature, InitializationBean bean) {
         Log.d(TAG, "doPostInit enter");
-        return mApiInitService.apiPostInit(contentType, bean);
+        return mApiInitService.apiPostInit(signature, bean);
     }
 }

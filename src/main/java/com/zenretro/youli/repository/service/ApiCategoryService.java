@@ -15,5 +15,5 @@ import retrofit2.http.Query;
 public interface ApiCategoryService {
 
     @GET("video/{value}")
-    Single<CategoryBean> ApiGetCatedoryData(@Path("value") String groupValue, @Query("_signature") String signature);
+    Single<CategoryBean> ApiGetCategoryData(@Path("value") String groupValue, @Query("_signature") String signature);
 }

@@ -18,6 +18,6 @@ public interface ApiEventPostService {
      */
     @Headers("user-agent:Android")
     @POST("event/play")
-    Single<Response<EventPlayBean>> apiEventPostInit(@Query("_signature") String signature, @Body EventPlayBean EventPlayBean);
+    Single<Response<EventPlayBean>> apiPostEvent(@Query("_signature") String signature, @Body EventPlayBean body);
 
 }
