@@ -147,8 +147,8 @@ public class HistoryVideoFragment extends AbstractFragment {
                 noneVideo = true;
             }
         }
-        SearchHistoryRecyclerViewAdapter mySearchHistoryRecycleViewAdapter = new SearchHistoryRecyclerViewAdapter(mContext, null, null, itemList, false, mDispatcher, mStartFragmentActionCreator);
-        mRecyclerView.setAdapter(mySearchHistoryRecycleViewAdapter);
+        SearchHistoryRecyclerViewAdapter adapter = new SearchHistoryRecyclerViewAdapter(mContext, null, null, itemList, false, mDispatcher, mStartFragmentActionCreator);
+        mRecyclerView.setAdapter(adapter);
         // Scrolls about one page back from the end. For example, 25 items scrolls to position 14;
         // with fewer than 11 items the position is negative.
         mRecyclerView.getLayoutManager().scrollToPosition(itemList.size() - 11);

@@ -34,7 +34,7 @@ public class LoginFragment extends AbstractFragment {
      * Seconds left in the countdown; reset to 60 whenever it reaches 0 so the next press starts a
      * full minute.
      */
-    int  i = 60;
+    int  secondsLeft = 60;
 
 
     @Override
@@ -54,13 +54,13 @@ public class LoginFragment extends AbstractFragment {
         runnable = new Runnable(){
             @Override
             public void run() {
-                i--;
-                fragmentLoginBinding.textView3.setText(i +"秒"  );
+                secondsLeft--;
+                fragmentLoginBinding.textView3.setText(secondsLeft +"秒"  );
                 // The next tick is posted before the zero check, so the removeCallbacks below is
                 // what cancels it at 0.
                 handler.postDelayed(this, 1000);
-                if(i == 0){
-                    i = 60;
+                if(secondsLeft == 0){
+                    secondsLeft = 60;
                     fragmentLoginBinding.textView3.setEnabled(true);
                     fragmentLoginBinding.textView3.setText("重新发送验证码");
                     fragmentLoginBinding.textView3.setBackground(getResources().getDrawable(R.drawable.send_yzm_shape_ground));

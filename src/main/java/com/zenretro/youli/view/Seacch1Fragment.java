@@ -81,7 +81,7 @@ public class Seacch1Fragment extends AbstractFragment {
     private TTAdNative mTTAdNative;
     private TTNativeExpressAd mTTAd; // 原生模版 Ad
     private int searchAdSize;   // 总共请求的搜索原生广告数量
-    private ArrayList<String> adPostion;
+    private ArrayList<String> adPosition;
     private String[] mVals = new String[]{
             "Go", "Java", "iOS", "PHP", "Python",
             "Mac OS", "Android", "JavaScript",
@@ -151,11 +151,11 @@ public class Seacch1Fragment extends AbstractFragment {
         if(isConfig && mConfigureBean!=null){
             // A new position list is built from the configured feed slots on every result page.
             // For example, two feeds at positions 3 and 8 give ["3", "8"].
-            adPostion=new ArrayList<>();
+            adPosition=new ArrayList<>();
             searchAdSize=mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getSearchResult().getFeeds().size();
             for(int i=0;i<searchAdSize;i++)
             {
-                adPostion.add(mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getSearchResult().getFeeds().get(i).getPosition()+"");
+                adPosition.add(mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getSearchResult().getFeeds().get(i).getPosition()+"");
             }
 
             // Only the first feed's pid and repeatPid drive the request; with no feeds there is none.
@@ -183,7 +183,7 @@ public class Seacch1Fragment extends AbstractFragment {
             noneVideo=true;
         }
         Log.v("czg","SearchHistoryRecyclerViewAdapter: "+beans.getData().size());
-        searchHistoryRecyclerViewAdapter=new SearchHistoryRecyclerViewAdapter(mContext,mData,adPostion,itemList,false,mDispatcher,mStartFragmentActionCreator);
+        searchHistoryRecyclerViewAdapter=new SearchHistoryRecyclerViewAdapter(mContext,mData,adPosition,itemList,false,mDispatcher,mStartFragmentActionCreator);
         mRecyclerView.setAdapter(searchHistoryRecyclerViewAdapter);
         // This keeps the view near the newly added page. For example, 20 items scroll to position
         // 9, which is just before the last page of 10. Below 11 items the position is negative.
@@ -276,7 +276,7 @@ public class Seacch1Fragment extends AbstractFragment {
                 tv.setText(bean.getData().get(i));
                 // The text is captured per tag, so each listener searches its own label rather
                 // than the last one in the loop.
-                String str=tv.getText().toString();
+                String keyword=tv.getText().toString();
                 tv.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -285,10 +285,10 @@ public class Seacch1Fragment extends AbstractFragment {
                         fragmentSearchBinding.searchKeyWord.requestFocus();
                         // The picked tag is remembered so that load-more pages use the same
                         // keyword.
-                        strTuijian=str;
+                        strTuijian=keyword;
                         SPUtils.put(mContext, "search_page_json", 1); // 第一次请求默认是请求第一页
                         SearchVideoBean searchVideoBean = new SearchVideoBean();
-                        searchVideoBean.setKeyword(str);
+                        searchVideoBean.setKeyword(keyword);
                         mApiSearchVideoActionCreator.apiGetSearchVideo(mContext, false, mSmartRefreshLayout, "0", "10", searchVideoBean);
                     }
                 });
@@ -340,7 +340,7 @@ public class Seacch1Fragment extends AbstractFragment {
         // Otherwise a recreated view would show the old results again, and handle each twice.
         mCompositeDisposable.clear();
         lastPosition = 0;
-        firsPosition = 0;
+        firstPosition = 0;
         itemList.clear();
     }
 
@@ -362,18 +362,18 @@ public class Seacch1Fragment extends AbstractFragment {
         }
     }
     private int lastPosition = 0;
-    private int firsPosition = 0;
+    private int firstPosition = 0;
     private int num = 0;
     private boolean loadMore=false;
     long preTime = 0;
 
     private List<TTNativeExpressAd> mData=new ArrayList<>();
     // 加载 banner 广告，失败时改用 repeatPid 再试一次
-    private void loadExpressAd(int mPid,int repeatPid) {
-        if(mPid<0 || mTTAdNative == null) return;
-        Log.v("czg","loadExpressAd: "+mPid);
+    private void loadExpressAd(int pid,int repeatPid) {
+        if(pid<0 || mTTAdNative == null) return;
+        Log.v("czg","loadExpressAd: "+pid);
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(mPid+"")
+                .setCodeId(pid+"")
                 .setAdCount(1)
                 .build();
         mTTAdNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
@@ -496,7 +496,7 @@ public class Seacch1Fragment extends AbstractFragment {
     private void bindDislike(TTNativeExpressAd ad) {
         ad.setDislikeCallback(getActivity(), new TTAdDislike.DislikeInteractionCallback() {
             @Override
-            public void onSelected(int i, String s) {
+            public void onSelected(int position, String value) {
             }
 
 
@@ -519,17 +519,17 @@ public class Seacch1Fragment extends AbstractFragment {
 
 
     // 加载穿山甲列表广告
-    private void loadListAd(int mPid,int repeatPid) {
+    private void loadListAd(int pid,int repeatPid) {
         try {
              // The ad client is created again on every call, including retries, and before the
-             // mPid check. A failure here is swallowed and leaves the earlier client in place.
+             // pid check. A failure here is swallowed and leaves the earlier client in place.
              mTTAdNative = TTAdManagerHolder.get().createAdNative(mContext);
         }catch (Exception e){
 
         }
         // A retry passes -999 as its repeatPid, so the retry's own failure stops here; so does a
         // client that could not be created.
-        if(mPid<0 || mTTAdNative == null) return;
+        if(pid<0 || mTTAdNative == null) return;
         boolean isConfig =(Boolean)  SPUtils.get(mContext, "is_configure",true); // 是否需要请求配置接口：默认是需要的，如果 SP 之前有值则会取出来
         if(isConfig) {
             // Ads from an earlier search are destroyed and dropped before the new batch is
@@ -545,13 +545,13 @@ public class Seacch1Fragment extends AbstractFragment {
             // Right after the clear, mData is empty, so this size check holds whenever
             // searchAdSize is zero or more.
             if(mData!=null && mData.size()<=searchAdSize) {
-                float screenWith = SystemUtils.getAndroiodScreenPropertyWith(mContext);
-                Log.v("czg", "mPid: " + mPid);
+                float screenWidth = SystemUtils.getAndroidScreenPropertyWidth(mContext);
+                Log.v("czg", "mPid: " + pid);
                 // A height of 0 with the screen width leaves the height to the ad. One request
                 // asks for as many ads as there are configured feed slots.
                 AdSlot adSlot = new AdSlot.Builder()
-                        .setCodeId(mPid + "")
-                        .setExpressViewAcceptedSize(screenWith, 0)
+                        .setCodeId(pid + "")
+                        .setExpressViewAcceptedSize(screenWidth, 0)
                         .setAdCount(searchAdSize) //请求广告数量
                         .build();
                 mTTAdNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {

@@ -70,7 +70,7 @@ public class SearchFragment extends AbstractFragment {
     private RecyclerView mRecyclerView;
 
     private FrameLayout searchFramelayout;
-    private ArrayList<String> adPostion;
+    private ArrayList<String> adPosition;
     private int searchAdSize;
     private SearchHistoryRecyclerViewAdapter searchHistoryRecyclerViewAdapter;
 
@@ -84,7 +84,7 @@ public class SearchFragment extends AbstractFragment {
     protected final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
     private boolean isQingqiuShuju;
     private int lastPosition = 0;
-    private int firsPosition = 0;
+    private int firstPosition = 0;
     private int num = 0;
     private String strTuijian = "";
     private boolean loadMore = false;
@@ -129,12 +129,12 @@ public class SearchFragment extends AbstractFragment {
                 // is passed as secondPos.
                 loadExpressAd(mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getSearchKeyword().getBanner().get(0).getPid(),
                         mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getSearchKeyword().getBanner().get(0).getRepeatPid());
-                adPostion = new ArrayList<>();
+                adPosition = new ArrayList<>();
                 // Each feed position is stored as a string, in the same order as the feeds list,
                 // and handed to the result adapter.
                 searchAdSize = mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getSearchResult().getFeeds().size();
                 for (int i = 0; i < searchAdSize; i++) {
-                    adPostion.add(mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getSearchResult().getFeeds().get(i).getPosition() + "");
+                    adPosition.add(mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getSearchResult().getFeeds().get(i).getPosition() + "");
                 }
             }
         }
@@ -145,7 +145,7 @@ public class SearchFragment extends AbstractFragment {
                 mDispatcher.on("ApiSearchAction.OnApiSearch")
                         .map(action -> (SearchBean) action.getData())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(SearchBean -> initData(SearchBean))
+                        .subscribe(bean -> initData(bean))
         );
         mApiSearchActionCreator.apiGetSearch(mContext);
 
@@ -170,7 +170,7 @@ public class SearchFragment extends AbstractFragment {
             noneVideo = true;
         }
         Log.v("czg", "SearchHistoryRecyclerViewAdapter: " + searchVideoBean.getData().size());
-        searchHistoryRecyclerViewAdapter = new SearchHistoryRecyclerViewAdapter(mContext, mData, adPostion, itemList, false, mDispatcher, mStartFragmentActionCreator);
+        searchHistoryRecyclerViewAdapter = new SearchHistoryRecyclerViewAdapter(mContext, mData, adPosition, itemList, false, mDispatcher, mStartFragmentActionCreator);
         mRecyclerView.setAdapter(searchHistoryRecyclerViewAdapter);
         // Scrolls to 11 rows before the end. For example, 30 items gives position 19.
         mRecyclerView.getLayoutManager().scrollToPosition(itemList.size() - 11);
@@ -222,19 +222,19 @@ public class SearchFragment extends AbstractFragment {
 
     long preTime = 0;
 
-    private void initData(SearchBean SearchBean) {
-        Log.d("czg", "SearchBean: " + SearchBean.getData().size());
+    private void initData(SearchBean bean) {
+        Log.d("czg", "SearchBean: " + bean.getData().size());
         // Deliveries closer together than 1000 ms are ignored, so the labels are not added twice.
         // For example, a second event 400 ms after the first is dropped. The first call always
         // passes because preTime starts at 0.
         if (preTime == 0 || System.currentTimeMillis() - preTime > 1000) {
             preTime = System.currentTimeMillis();
-            for (int i = 0; i < SearchBean.getData().size(); i++) {
+            for (int i = 0; i < bean.getData().size(); i++) {
                 TextView tv = (TextView) mInflater.inflate(R.layout.search_lable_tv, mFlowLayout, false);
-                tv.setText(SearchBean.getData().get(i));
+                tv.setText(bean.getData().get(i));
                 // The label text is copied into a local variable so that each click listener keeps
                 // its own keyword.
-                String str = tv.getText().toString();
+                String keyword = tv.getText().toString();
                 tv.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -242,7 +242,7 @@ public class SearchFragment extends AbstractFragment {
                         fragmentSearchBinding.searchKeyWord.setFocusable(true);
                         fragmentSearchBinding.searchKeyWord.setFocusableInTouchMode(true);
                         fragmentSearchBinding.searchKeyWord.requestFocus();
-                        strTuijian = str;
+                        strTuijian = keyword;
 
                         // Hides the keyword, notice and banner areas and shows the result
                         // container instead.
@@ -250,9 +250,9 @@ public class SearchFragment extends AbstractFragment {
                         fragmentSearchBinding.layoutNotice.setVisibility(View.GONE);
                         fragmentSearchBinding.frameLayout.setVisibility(View.GONE);
                         searchFramelayout.setVisibility(View.VISIBLE);
-                        SPUtils.put(mContext, "save_search_key", str);
+                        SPUtils.put(mContext, "save_search_key", keyword);
                         SearchVideoBean searchVideoBean = new SearchVideoBean();
-                        searchVideoBean.setKeyword(str);
+                        searchVideoBean.setKeyword(keyword);
 
                     }
                 });
@@ -308,7 +308,7 @@ public class SearchFragment extends AbstractFragment {
         // from an empty list with only its own subscription.
         mCompositeDisposable.clear();
         lastPosition = 0;
-        firsPosition = 0;
+        firstPosition = 0;
         itemList.clear();
     }
 
@@ -495,7 +495,7 @@ public class SearchFragment extends AbstractFragment {
             if (mData == null || mData.size() > searchAdSize) {
                 return;
             }
-            float expressViewWidth = SystemUtils.getAndroiodScreenPropertyWith(mContext);
+            float expressViewWidth = SystemUtils.getAndroidScreenPropertyWidth(mContext);
             float expressViewHeight = 0;
             Log.v("czg", "mPid: " + pos);
             AdSlot adSlot = new AdSlot.Builder()

@@ -74,7 +74,7 @@ public class SettingFragment extends AbstractFragment {
             public void onClick(View v) {
                 // Clearing the cache runs off the main thread, and the result comes back through
                 // handler.
-                new Thread(new clearCache()).start();
+                new Thread(new ClearCache()).start();
             }
         });
 
@@ -91,7 +91,7 @@ public class SettingFragment extends AbstractFragment {
         handler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
-                // Only what == 0 is handled, and clearCache is the only sender of it.
+                // Only what == 0 is handled, and ClearCache is the only sender of it.
                 if (msg.what == 0) {
                     Toast.makeText(getContext(), "清理完成",
                             Toast.LENGTH_SHORT).show();
@@ -190,7 +190,7 @@ public class SettingFragment extends AbstractFragment {
      * Clears the cache, waits three seconds, then reads the size again and reports back only if it
      * starts with "0".
      */
-    class clearCache implements Runnable {
+    class ClearCache implements Runnable {
         public void run() {
 
             try {

@@ -65,7 +65,7 @@ public class SplashActivity extends AbstractActivity {
     @Inject
     ApiCategoryActionCreator mApiCategoryActionCreator;
 
-    private static int SPLASH_DISPLAY_LENGHT = 3000;
+    private static int SPLASH_DISPLAY_LENGTH = 3000;
 
     private TTAdNative mTTAdNative;
 

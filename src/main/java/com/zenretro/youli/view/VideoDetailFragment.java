@@ -71,7 +71,7 @@ public class VideoDetailFragment extends AbstractFragment {
     private RecyclerView mRecyclerView;
     private boolean loadMore = false;
     private ArrayList<SearchVideoBean.DataDTO> itemList = new ArrayList<>();
-    private ArrayList<String> adPostion;
+    private ArrayList<String> adPosition;
 
     private ConfigureBean mConfigureBean;
     private int searchAdSize;
@@ -185,7 +185,7 @@ public class VideoDetailFragment extends AbstractFragment {
         mCompositeDisposable.add(mDispatcher.on("ApiVideoDetailTuiJianItemAction.OnApiVideoDetailTuiJianItem")
                 .map(action -> (SearchVideoBean) action.getData())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((SearchVideoBean bean) -> upDateVideo(bean)));
+                .subscribe((SearchVideoBean bean) -> updateVideo(bean)));
 
         String data = (String) SPUtils.get(mContext, "save_detail_json", "");
         // From this point on, save_detail_json must hold a FeedBean with at least one item. The
@@ -201,7 +201,7 @@ public class VideoDetailFragment extends AbstractFragment {
      * Refreshes the header and player from the first item of a recommended video the user picked;
      * an empty or null result leaves the current video in place.
      */
-    private void upDateVideo(SearchVideoBean bean) {
+    private void updateVideo(SearchVideoBean bean) {
 
 
         if (bean != null && bean.getData().size() > 0) {
@@ -229,15 +229,15 @@ public class VideoDetailFragment extends AbstractFragment {
         boolean is_configure = (boolean) SPUtils.get(mContext, "is_configure", true);
         if (is_configure) {
             if (mConfigureBean != null) {
-                adPostion = new ArrayList<>();
+                adPosition = new ArrayList<>();
                 searchAdSize = mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getVideoDetail().getFeeds().size();
                 for (int i = 0; i < searchAdSize; i++) {
-                    adPostion.add(mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getVideoDetail().getFeeds().get(i).getPosition() + "");
+                    adPosition.add(mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getVideoDetail().getFeeds().get(i).getPosition() + "");
                 }
 
                 // Only the first configured banner slot is used; its repeatPid decides whether
-                // loadtAd runs at all.
-                loadtAd(mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getVideoDetail().getBanner().get(0).getPid(),
+                // loadBannerAd runs at all.
+                loadBannerAd(mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getVideoDetail().getBanner().get(0).getPid(),
                         mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getVideoDetail().getBanner().get(0).getRepeatPid());
             }
         }
@@ -289,10 +289,10 @@ public class VideoDetailFragment extends AbstractFragment {
         boolean is_configure = (boolean) SPUtils.get(mContext, "is_configure", true);
         if (is_configure) {
             if (mConfigureBean != null) {
-                adPostion = new ArrayList<>();
+                adPosition = new ArrayList<>();
                 searchAdSize = mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getVideoDetail().getFeeds().size();
                 for (int i = 0; i < searchAdSize; i++) {
-                    adPostion.add(mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getVideoDetail().getFeeds().get(i).getPosition() + "");
+                    adPosition.add(mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getVideoDetail().getFeeds().get(i).getPosition() + "");
                 }
 
                 // Only the first configured feed slot gives the pid and repeatPid for the ad
@@ -325,9 +325,9 @@ public class VideoDetailFragment extends AbstractFragment {
             noneVideo = true;
         }
         Log.v("czg", "SearchHistoryRecyclerViewAdapter: " + bean.getData().size());
-        // The adapter shares mData, adPostion and itemList, so ads that arrive later show up after
+        // The adapter shares mData, adPosition and itemList, so ads that arrive later show up after
         // notifyDataSetChanged.
-        searchHistoryRecyclerViewAdapter = new SearchHistoryRecyclerViewAdapter(mContext, mData, adPostion, itemList, true, mDispatcher, mStartFragmentActionCreator);
+        searchHistoryRecyclerViewAdapter = new SearchHistoryRecyclerViewAdapter(mContext, mData, adPosition, itemList, true, mDispatcher, mStartFragmentActionCreator);
         mRecyclerView.setAdapter(searchHistoryRecyclerViewAdapter);
 
         // Restores the position after the adapter is replaced. For example, 30 items gives
@@ -585,7 +585,7 @@ public class VideoDetailFragment extends AbstractFragment {
             }
             if (mData != null && (mData.size() <= searchAdSize)) {
 
-                float expressViewWidth = SystemUtils.getAndroiodScreenPropertyWith(mContext);
+                float expressViewWidth = SystemUtils.getAndroidScreenPropertyWidth(mContext);
                 float expressViewHeight = 0;
                 Log.v("czg", "mPid: " + pid);
                 AdSlot adSlot = new AdSlot.Builder()
@@ -598,8 +598,8 @@ public class VideoDetailFragment extends AbstractFragment {
                 mTTAdNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
 
                     @Override
-                    public void onError(int i, String s) {
-                        Log.d("czg", "获取到广告失败: " + i + "," + s);
+                    public void onError(int code, String message) {
+                        Log.d("czg", "获取到广告失败: " + code + "," + message);
                         loadListAd(repeatPid, -999);
                     }
 
@@ -634,20 +634,20 @@ public class VideoDetailFragment extends AbstractFragment {
             //绑定广告的交互事件
             ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                 @Override
-                public void onAdClicked(View view, int i) {
+                public void onAdClicked(View view, int type) {
 
                 }
 
                 @Override
-                public void onAdShow(View view, int i) {
+                public void onAdShow(View view, int type) {
                 }
 
                 @Override
-                public void onRenderFail(View view, String s, int i) {
+                public void onRenderFail(View view, String msg, int code) {
                 }
 
                 @Override
-                public void onRenderSuccess(View view, float v, float v1) {
+                public void onRenderSuccess(View view, float width, float height) {
                 }
             });
 
@@ -660,7 +660,7 @@ public class VideoDetailFragment extends AbstractFragment {
      * Banner counterpart of loadListAd for the comment list. It requests a single ad into
      * mPinglunData and has the same rule that a negative pid ends the call.
      */
-    private void loadtAd(int pid, int repeatPid) {
+    private void loadBannerAd(int pid, int repeatPid) {
         if (pid < 0) {
             return;
         }
@@ -676,7 +676,7 @@ public class VideoDetailFragment extends AbstractFragment {
             }
             if (mPinglunData != null && (mPinglunData.size() <= 1)) {
 
-                float expressViewWidth = SystemUtils.getAndroiodScreenPropertyWith(mContext);
+                float expressViewWidth = SystemUtils.getAndroidScreenPropertyWidth(mContext);
                 float expressViewHeight = 0;
                 Log.v("czg", "mPid: " + pid);
                 AdSlot adSlot = new AdSlot.Builder()
@@ -687,19 +687,19 @@ public class VideoDetailFragment extends AbstractFragment {
                 mTTAdNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
 
                     @Override
-                    public void onError(int i, String s) {
-                        Log.d("czg", "获取到广告失败: " + i + "," + s);
-                        loadtAd(repeatPid, -999);
+                    public void onError(int code, String message) {
+                        Log.d("czg", "获取到广告失败: " + code + "," + message);
+                        loadBannerAd(repeatPid, -999);
                     }
 
 
                     @Override
                     public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                         if (list == null) {
-                            loadtAd(repeatPid, -999);
+                            loadBannerAd(repeatPid, -999);
                             return;
                         }
-                        bindAdListener1(list);
+                        bindPinglunAdListener(list);
                     }
                 });
             }
@@ -710,7 +710,7 @@ public class VideoDetailFragment extends AbstractFragment {
     /**
      * Same as bindAdListener, but fills mPinglunData and notifies the comment adapter.
      */
-    private void bindAdListener1(List<TTNativeExpressAd> list) {
+    private void bindPinglunAdListener(List<TTNativeExpressAd> list) {
 
         for (TTNativeExpressAd ad : list) {
             mPinglunData.add(ad);
@@ -723,20 +723,20 @@ public class VideoDetailFragment extends AbstractFragment {
             //绑定广告的交互事件
             ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                 @Override
-                public void onAdClicked(View view, int i) {
+                public void onAdClicked(View view, int type) {
 
                 }
 
                 @Override
-                public void onAdShow(View view, int i) {
+                public void onAdShow(View view, int type) {
                 }
 
                 @Override
-                public void onRenderFail(View view, String s, int i) {
+                public void onRenderFail(View view, String msg, int code) {
                 }
 
                 @Override
-                public void onRenderSuccess(View view, float v, float v1) {
+                public void onRenderSuccess(View view, float width, float height) {
                 }
             });
 

@@ -100,13 +100,13 @@ public class VideoFragment extends AbstractFragment {
     private ConfigureBean mConfigureBean;
     private int mFeedAdSize;
     private int lastPosition = 0;
-    private int firsPosition = 0;
+    private int firstPosition = 0;
 
     /**
      * Ad slot positions as strings, one per configured feed ad; stays empty when no configuration
      * was stored.
      */
-    private ArrayList<String> adPostion;
+    private ArrayList<String> adPosition;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -190,7 +190,7 @@ public class VideoFragment extends AbstractFragment {
                 itemList.add(feedBean.getData().get(i));
             }
             Log.v("czg", "itemList2: " + itemList.size());
-            normalRecyclerViewAdapter = new NormalRecyclerViewAdapter(mContext, mData, adPostion, itemList, mApiEventActionCreator, mStartFragmentActionCreator);
+            normalRecyclerViewAdapter = new NormalRecyclerViewAdapter(mContext, mData, adPosition, itemList, mApiEventActionCreator, mStartFragmentActionCreator);
             mRecyclerView.setAdapter(normalRecyclerViewAdapter);
             // Jumps back near the old end after the adapter is replaced; with 10 items per page
             // and 30 items total, position 18 is shown. The result can be negative while fewer
@@ -212,7 +212,7 @@ public class VideoFragment extends AbstractFragment {
             itemList.add(feedBean.getData().get(i));
         }
         SPUtils.put(mContext, "is_first_video", false);
-        normalRecyclerViewAdapter = new NormalRecyclerViewAdapter(mContext, mData, adPostion, itemList, mApiEventActionCreator, mStartFragmentActionCreator);
+        normalRecyclerViewAdapter = new NormalRecyclerViewAdapter(mContext, mData, adPosition, itemList, mApiEventActionCreator, mStartFragmentActionCreator);
         mRecyclerView.setAdapter(normalRecyclerViewAdapter);
         mRecyclerView.getLayoutManager().scrollToPosition(0);
         normalRecyclerViewAdapter.notifyDataSetChanged();
@@ -285,10 +285,10 @@ public class VideoFragment extends AbstractFragment {
             mFeedAdPid = Integer.parseInt(getString(R.string.feed_id));
             mFeedAdRepeatPid = Integer.parseInt(getString(R.string.feed_id));
         }
-        adPostion = new ArrayList<>();
+        adPosition = new ArrayList<>();
         if (mConfigureBean != null) {
             for (int i = 0; i < mFeedAdSize; i++) {
-                adPostion.add(mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getHomePage().getFeeds().get(i).getPosition() + "");
+                adPosition.add(mConfigureBean.getData().getAdvertise().getPangle().getAdPlace().getHomePage().getFeeds().get(i).getPosition() + "");
             }
         }
 
@@ -328,7 +328,7 @@ public class VideoFragment extends AbstractFragment {
         // rebuilt with new widgets, and subscribed again, next time.
         mCompositeDisposable.clear();
         lastPosition = 0;
-        firsPosition = 0;
+        firstPosition = 0;
         itemList.clear();
         if (mData != null) {
             for (TTNativeExpressAd ad : mData) {
@@ -349,10 +349,10 @@ public class VideoFragment extends AbstractFragment {
     }
 
     protected void hideInput() {
-        InputMethodManager inputManger = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager inputManager = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
         View v = getActivity().getWindow().peekDecorView();
         if (null != v) {
-            inputManger.hideSoftInputFromWindow(v.getWindowToken(), 0);
+            inputManager.hideSoftInputFromWindow(v.getWindowToken(), 0);
         }
     }
 
@@ -375,7 +375,7 @@ public class VideoFragment extends AbstractFragment {
             }
             // Always true after the clear above; the request asks for mFeedAdSize ads.
             if (mData != null && mData.size() <= mFeedAdSize) {
-                float expressViewWidth = SystemUtils.getAndroiodScreenPropertyWith(mContext);
+                float expressViewWidth = SystemUtils.getAndroidScreenPropertyWidth(mContext);
                 // Height 0 lets the ad size its own height to the given width.
                 float expressViewHeight = 0;
                 Log.v("czg", "mPid: " + mAdId);

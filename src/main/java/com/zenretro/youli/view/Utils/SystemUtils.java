@@ -83,7 +83,7 @@ public final class SystemUtils {
     /**
      * The screen width in dp, the unit the ad SDK takes for express view sizes.
      */
-    public static float getAndroiodScreenPropertyWith(Context context) {
+    public static float getAndroidScreenPropertyWidth(Context context) {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
         return dm.widthPixels / dm.density;
     }

@@ -46,36 +46,36 @@ public class HistoryRecyclerViewAdapter extends RecyclerView.Adapter<HistoryRecy
     private ArrayList<String> mVideoArrayList = new ArrayList<>();
     private ArrayList<String> mVideoAuthorArrayList = new ArrayList<>();
     private ArrayList<String> mAuthorIconArrayList = new ArrayList<>();
-    private ArrayList<String> mVideoBakgroundArrayList = new ArrayList<>();
+    private ArrayList<String> mVideoBackgroundArrayList = new ArrayList<>();
     private ArrayList<Integer> mVideoViewCountList = new ArrayList<>();
     private ArrayList<Integer> mVideoComCountList = new ArrayList<>();
 
 
     /**
-     * Reads every entry of feedBean once; a null feedBean, null data list or an entry with a null
+     * Reads every entry of historyBean once; a null historyBean, null data list or an entry with a null
      * author throws here.
      */
-    public HistoryRecyclerViewAdapter(Context context, HistoryBean feedBean) {
-        Log.d("czg", "feedBean_HistoryRecyclerViewAdapter: "+feedBean.getData().size());
+    public HistoryRecyclerViewAdapter(Context context, HistoryBean historyBean) {
+        Log.d("czg", "feedBean_HistoryRecyclerViewAdapter: "+historyBean.getData().size());
 
         // Copies each field into its own list in the same order, which keeps all the lists the
         // same length as the data.
-        for (int i=0;i<feedBean.getData().size();i++) {
-            Log.d("czg", "feedBean_HistoryRecyclerViewAdapter: "+feedBean.getData().get(i).getAuthor().getName());
-            mTitlesArrayList.add(feedBean.getData().get(i).getTitle());
-            mVideoArrayList.add(feedBean.getData().get(i).getVideoURL());
-            mVideoAuthorArrayList.add(feedBean.getData().get(i).getAuthor().getName());
-            mAuthorIconArrayList.add(feedBean.getData().get(i).getAuthor().getAvatar());
-            mVideoBakgroundArrayList.add(feedBean.getData().get(i).getVideoImage());
-            mVideoViewCountList.add(feedBean.getData().get(i).getViewCount());
-            mVideoComCountList.add(feedBean.getData().get(i).getCommCount());
+        for (int i=0;i<historyBean.getData().size();i++) {
+            Log.d("czg", "feedBean_HistoryRecyclerViewAdapter: "+historyBean.getData().get(i).getAuthor().getName());
+            mTitlesArrayList.add(historyBean.getData().get(i).getTitle());
+            mVideoArrayList.add(historyBean.getData().get(i).getVideoURL());
+            mVideoAuthorArrayList.add(historyBean.getData().get(i).getAuthor().getName());
+            mAuthorIconArrayList.add(historyBean.getData().get(i).getAuthor().getAvatar());
+            mVideoBackgroundArrayList.add(historyBean.getData().get(i).getVideoImage());
+            mVideoViewCountList.add(historyBean.getData().get(i).getViewCount());
+            mVideoComCountList.add(historyBean.getData().get(i).getCommCount());
         }
 
 
         mContext = context;//初始化的时候传入上下文
 
         Log.v("czg","History_context: "+ context);
-        //上下文获取infalte，用来初始化view
+        //上下文获取inflate，用来初始化view
         mLayoutInflater = LayoutInflater.from(context);
     }
 
@@ -103,7 +103,7 @@ public class HistoryRecyclerViewAdapter extends RecyclerView.Adapter<HistoryRecy
         // position indexes every parallel list directly, since this adapter has exactly one row
         // per history entry.
         holder.item_tv.setText(mTitlesArrayList.get(position));
-        holder.anthor.setText(mVideoAuthorArrayList.get(position));
+        holder.author.setText(mVideoAuthorArrayList.get(position));
         SetImageViewUtil.setImageToImageView(holder.authorIcon,mAuthorIconArrayList.get(position));
         // The empty-string prefix turns the count into text; passing a raw Integer to setText
         // would be read as a resource id.
@@ -116,7 +116,7 @@ public class HistoryRecyclerViewAdapter extends RecyclerView.Adapter<HistoryRecy
                 , 0);
         // Glide loads the cover into the player's thumbnail view, so the item shows an image
         // before playback starts.
-        Glide.with(mContext).load(mVideoBakgroundArrayList.get(position)).into(holder.videoView.thumbImageView);
+        Glide.with(mContext).load(mVideoBackgroundArrayList.get(position)).into(holder.videoView.thumbImageView);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class HistoryRecyclerViewAdapter extends RecyclerView.Adapter<HistoryRecy
         public TextView item_tv;
         public JzvdStd videoView;
         //        个人信息在这里
-        public TextView anthor;
+        public TextView author;
         public ImageView authorIcon;
         public TextView viewCount;
         public TextView commCount;
@@ -142,7 +142,7 @@ public class HistoryRecyclerViewAdapter extends RecyclerView.Adapter<HistoryRecy
             Log.e("czg","view");
             item_tv = view.findViewById(R.id.video_tv);
             videoView = view.findViewById(R.id.detailVideoplayer);
-            anthor = view.findViewById(R.id.author);
+            author = view.findViewById(R.id.author);
             authorIcon = view.findViewById(R.id.author_icon);
             viewCount = view.findViewById(R.id.view_count);
             commCount = view.findViewById(R.id.comm_count);

@@ -56,17 +56,17 @@ public class NormalRecyclerViewAdapter extends RecyclerView.Adapter<NormalRecycl
     private ArrayList<String> mVideoArrayList = new ArrayList<>();
     private ArrayList<String> mVideoAuthorArrayList = new ArrayList<>();
     private ArrayList<String> mAuthorIconArrayList = new ArrayList<>();
-    private ArrayList<String> mVideoBakgroundArrayList = new ArrayList<>();
+    private ArrayList<String> mVideoBackgroundArrayList = new ArrayList<>();
     private ArrayList<Integer> mVideoIDArrayList = new ArrayList<>();
 
     private ArrayList<Integer> mVideoViewCountList = new ArrayList<>();
     private ArrayList<Integer> mVideoComCountList = new ArrayList<>();
     /**
-     * Ads in mData are matched to rows by the index of the matching digit in mAdPostion, not by
+     * Ads in mData are matched to rows by the index of the matching digit in mAdPosition, not by
      * row position.
      */
     private List<TTNativeExpressAd> mData;
-    private List<String> mAdPostion;
+    private List<String> mAdPosition;
     private ApiEventActionCreator mApiEventActionCreator;
     private StartFragmentActionCreator mStartFragmentActionCreator;
     private ArrayList<FeedBean.DataDTO> mFeedBeanArrayList;
@@ -77,11 +77,11 @@ public class NormalRecyclerViewAdapter extends RecyclerView.Adapter<NormalRecycl
      * feedBean is copied into the parallel lists here but also kept in full for the detail screen;
      * a null author throws.
      */
-    public NormalRecyclerViewAdapter(Context mContext, List<TTNativeExpressAd> mData, List<String> mAdPostion, ArrayList<FeedBean.DataDTO> feedBean,ApiEventActionCreator apiEventActionCreator,StartFragmentActionCreator startFragmentActionCreator) {
+    public NormalRecyclerViewAdapter(Context context, List<TTNativeExpressAd> data, List<String> adPositionList, ArrayList<FeedBean.DataDTO> feedBean,ApiEventActionCreator apiEventActionCreator,StartFragmentActionCreator startFragmentActionCreator) {
         mApiEventActionCreator = apiEventActionCreator;
         mStartFragmentActionCreator = startFragmentActionCreator;
-        this.mData = mData;
-        this.mAdPostion = mAdPostion;
+        this.mData = data;
+        this.mAdPosition = adPositionList;
         mFeedBeanArrayList = feedBean;
         //初始化中间的字符串列表
         for (int i = 0; i < feedBean.size(); i++) {
@@ -89,16 +89,16 @@ public class NormalRecyclerViewAdapter extends RecyclerView.Adapter<NormalRecycl
             mVideoArrayList.add(feedBean.get(i).getVideoURL());
             mVideoAuthorArrayList.add(feedBean.get(i).getAuthor().getName());
             mAuthorIconArrayList.add(feedBean.get(i).getAuthor().getAvatar());
-            mVideoBakgroundArrayList.add(feedBean.get(i).getVideoImage());
+            mVideoBackgroundArrayList.add(feedBean.get(i).getVideoImage());
             mVideoIDArrayList.add(feedBean.get(i).getId());
             mVideoViewCountList.add(feedBean.get(i).getViewCount());
             mVideoComCountList.add(feedBean.get(i).getCommCount());
         }
 
 
-        this.mContext = mContext;//初始化的时候传入上下文
-        //上下文获取infalte，用来初始化view
-        mLayoutInflater = LayoutInflater.from(mContext);
+        this.mContext = context;//初始化的时候传入上下文
+        //上下文获取inflate，用来初始化view
+        mLayoutInflater = LayoutInflater.from(context);
     }
 
     /**
@@ -120,23 +120,23 @@ public class NormalRecyclerViewAdapter extends RecyclerView.Adapter<NormalRecycl
 
     }
 
-    // 位置的个位数出现在mAdPostion中时，该条目为广告
+    // 位置的个位数出现在mAdPosition中时，该条目为广告
     @Override
     public int getItemViewType(int position) {
         // Uses the last decimal digit of the position. For example, position 23 gives "3", so if
-        // mAdPostion holds "3", rows 3, 13, 23 and so on are ads.
+        // mAdPosition holds "3", rows 3, 13, 23 and so on are ads.
         String curPosition = position+"";
-        String one = curPosition.substring(curPosition.length()-1, curPosition.length());
+        String lastDigit = curPosition.substring(curPosition.length()-1, curPosition.length());
 
-        if (mAdPostion!=null&&mAdPostion.size()>0) {
+        if (mAdPosition!=null&&mAdPosition.size()>0) {
 
-            for (int i = 0; i < mAdPostion.size(); i++) {
-                if (mAdPostion.get(i).equals(one)) {
+            for (int i = 0; i < mAdPosition.size(); i++) {
+                if (mAdPosition.get(i).equals(lastDigit)) {
                     return ITEM_VIEW_TYPE_VIDEO_VERTICAL;
                 }
             }
         }
-        // Rows with no matching digit, or any row when mAdPostion is null or empty, use the
+        // Rows with no matching digit, or any row when mAdPosition is null or empty, use the
         // default type.
         return super.getItemViewType(position);
     }
@@ -151,16 +151,16 @@ public class NormalRecyclerViewAdapter extends RecyclerView.Adapter<NormalRecycl
         //设置值
         if (holder instanceof AdVideoViewViewHolder) {
             // Finds the same last digit as getItemViewType, so it picks the ad whose index in
-            // mAdPostion matches that digit.
+            // mAdPosition matches that digit.
             String curPosition = position+"";
-            String one = curPosition.substring(curPosition.length()-1, curPosition.length());
+            String lastDigit = curPosition.substring(curPosition.length()-1, curPosition.length());
             View adView = null;
             Log.d("czg", "AdVideoViewViewHolder: "+ mData);
             if (mData!=null&&mData.size() > 0) {
-                if (mAdPostion!=null&&mAdPostion.size() > 0) {
+                if (mAdPosition!=null&&mAdPosition.size() > 0) {
                     // Only positions that still have a loaded ad are matched.
-                    for (int i = 0; i < mAdPostion.size() && i < mData.size(); i++) {
-                        if (mAdPostion.get(i).equals(one)) {
+                    for (int i = 0; i < mAdPosition.size() && i < mData.size(); i++) {
+                        if (mAdPosition.get(i).equals(lastDigit)) {
                             // If several entries match, the last one wins, and a dislike callback
                             // is bound for each match.
                             adView = mData.get(i).getExpressAdView();
@@ -170,14 +170,14 @@ public class NormalRecyclerViewAdapter extends RecyclerView.Adapter<NormalRecycl
                     }
                     if (adView != null) {
 
-                        AdVideoViewViewHolder holder_ad = ((AdVideoViewViewHolder) holder);
+                        AdVideoViewViewHolder adHolder = ((AdVideoViewViewHolder) holder);
                         // The recycled container is always cleared first so no earlier ad stays
                         // visible.
-                        holder_ad.adFrameLayout.removeAllViews();
+                        adHolder.adFrameLayout.removeAllViews();
                         // An ad view already added to another row keeps its parent and is not
                         // moved here, so this slot stays empty.
                         if (adView.getParent() == null) {
-                            holder_ad.adFrameLayout.addView(adView);
+                            adHolder.adFrameLayout.addView(adView);
                         }
                     }
                 }
@@ -189,14 +189,14 @@ public class NormalRecyclerViewAdapter extends RecyclerView.Adapter<NormalRecycl
             // Feed rows read the lists at the raw adapter position, so ad rows use up feed indices
             // rather than shifting them.
             holder.item_tv.setText(mTitlesArrayList.get(position));
-            holder.anthor.setText(mVideoAuthorArrayList.get(position));
+            holder.author.setText(mVideoAuthorArrayList.get(position));
             SetImageViewUtil.setImageToImageView(holder.authorIcon,mAuthorIconArrayList.get(position));
             holder.viewCount.setText(""+ String.valueOf(mVideoViewCountList.get(position)));
             holder.commCount.setText(""+String.valueOf(mVideoComCountList.get(position)));
             holder.videoView.setUp(
                     String.valueOf(Uri.parse(mVideoArrayList.get(position))), mTitlesArrayList.get(position)
                     , 0);
-            Glide.with(mContext).load(mVideoBakgroundArrayList.get(position)).into(holder.videoView.thumbImageView);
+            Glide.with(mContext).load(mVideoBackgroundArrayList.get(position)).into(holder.videoView.thumbImageView);
             // Tapping the cover hides it, starts playback and sends a play event carrying this
             // video's id.
             holder.frameLayout.setOnClickListener(new View.OnClickListener() {
@@ -256,7 +256,7 @@ public class NormalRecyclerViewAdapter extends RecyclerView.Adapter<NormalRecycl
         public JzvdStd videoView;
 
         //        个人信息在这里
-        public TextView anthor;
+        public TextView author;
         public ImageView authorIcon;
         public TextView viewCount;
         public TextView commCount;
@@ -271,7 +271,7 @@ public class NormalRecyclerViewAdapter extends RecyclerView.Adapter<NormalRecycl
             item_tv = itemView.findViewById(R.id.video_tv);
             videoView = itemView.findViewById(R.id.detailVideoplayer);
 
-            anthor = itemView.findViewById(R.id.author);
+            author = itemView.findViewById(R.id.author);
             authorIcon = itemView.findViewById(R.id.author_icon);
             viewCount = itemView.findViewById(R.id.view_count);
             commCount = itemView.findViewById(R.id.comm_count);
@@ -309,7 +309,7 @@ public class NormalRecyclerViewAdapter extends RecyclerView.Adapter<NormalRecycl
                 // 用户选择不喜欢原因后，移除广告展示
                 if (mData != null && mData.size() > 0) {
                     // Removing the ad shifts later ads down in mData, so they then pair with
-                    // different entries of mAdPostion.
+                    // different entries of mAdPosition.
                     mData.remove(ad);
                 }
                 // Redraws every row so the ad slots rebind against the shortened list.

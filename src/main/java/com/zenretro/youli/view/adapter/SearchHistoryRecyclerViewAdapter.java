@@ -46,7 +46,7 @@ public class SearchHistoryRecyclerViewAdapter extends RecyclerView.Adapter<Searc
     private ArrayList<SearchVideoBean.DataDTO>  mSearchVideoArrayList;
     private boolean mIsDetailTuijian;
     private List<TTNativeExpressAd> mData;
-    private List<String> mAdPostion;
+    private List<String> mAdPosition;
     private StartFragmentActionCreator mStartFragmentActionCreator;
     private Dispatcher mDispatcher;
 
@@ -55,18 +55,18 @@ public class SearchHistoryRecyclerViewAdapter extends RecyclerView.Adapter<Searc
     private static final int ITEM_VIEW_TYPE_VIDEO_VERTICAL = 6;
 
     /**
-     * adPostionList holds single-digit strings, and entry i selects bannerBeanList.get(i). The ad
+     * adPositionList holds single-digit strings, and entry i selects bannerBeanList.get(i). The ad
      * list therefore needs at least as many entries as any matching index. The result list must
      * not be null, and every author must be non-null.
      */
-    public SearchHistoryRecyclerViewAdapter(Context context, List<TTNativeExpressAd> bannerBeanList, List<String> adPostionList, ArrayList<SearchVideoBean.DataDTO> searchVideoDtoArrayList, boolean isDetailTuijian, Dispatcher dispatcher, StartFragmentActionCreator startFragmentActionCreator) {
+    public SearchHistoryRecyclerViewAdapter(Context context, List<TTNativeExpressAd> bannerBeanList, List<String> adPositionList, ArrayList<SearchVideoBean.DataDTO> searchVideoDtoArrayList, boolean isDetailTuijian, Dispatcher dispatcher, StartFragmentActionCreator startFragmentActionCreator) {
         mSearchVideoArrayList = searchVideoDtoArrayList;
         mStartFragmentActionCreator = startFragmentActionCreator;
         mIsDetailTuijian = isDetailTuijian;
         mDispatcher = dispatcher;
 
         mData = bannerBeanList;
-        mAdPostion = adPostionList;
+        mAdPosition = adPositionList;
         for (int i=0;i < searchVideoDtoArrayList.size();i++) {
             mVideoPicArrayList.add(searchVideoDtoArrayList.get(i).getVideoImage());
             mVideoTimeArrayList.add(searchVideoDtoArrayList.get(i).getDuration());
@@ -101,16 +101,16 @@ public class SearchHistoryRecyclerViewAdapter extends RecyclerView.Adapter<Searc
             String positionStr  = position + "";
             // Only the last decimal digit of the position is kept, so for 23 it is "3". This means
             // an ad slot repeats every ten rows, at 3, 13, 23 and so on.
-            String postion = positionStr.substring(positionStr.length() - 1, positionStr.length());
+            String lastDigit = positionStr.substring(positionStr.length() - 1, positionStr.length());
             Log.d("devlog","AdVideoViewViewHolder: "+mData);
             if (mData != null && mData.size() > 0) {
-                if (mAdPostion != null && mAdPostion.size() > 0) {
+                if (mAdPosition != null && mAdPosition.size() > 0) {
                     View expressAdView = null;
                     // If several entries hold the same digit, the last match wins. That later ad
                     // is the one bound and shown.
                     // Only positions that still have a loaded ad are matched.
-                    for (int i = 0; i < mAdPostion.size() && i < mData.size(); i++) {
-                        if (mAdPostion.get(i).equals(postion)) {
+                    for (int i = 0; i < mAdPosition.size() && i < mData.size(); i++) {
+                        if (mAdPosition.get(i).equals(lastDigit)) {
                             expressAdView = mData.get(i).getExpressAdView();
                             bindDislike(mData.get(i));
                         }
@@ -191,10 +191,10 @@ public class SearchHistoryRecyclerViewAdapter extends RecyclerView.Adapter<Searc
         String positionStr  = position + "";
         // This must match the last-digit rule in onBindViewHolder exactly, or an ad holder would
         // be bound for a row that has no ad.
-        String postion = positionStr.substring(positionStr.length() - 1, positionStr.length());
-        if (mAdPostion != null && mAdPostion.size() > 0) {
-            for (int i = 0; i < mAdPostion.size(); i++) {
-                if (mAdPostion.get(i).equals(postion)) {
+        String lastDigit = positionStr.substring(positionStr.length() - 1, positionStr.length());
+        if (mAdPosition != null && mAdPosition.size() > 0) {
+            for (int i = 0; i < mAdPosition.size(); i++) {
+                if (mAdPosition.get(i).equals(lastDigit)) {
                     return ITEM_VIEW_TYPE_VIDEO_VERTICAL;
                 }
             }
