@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 
 /**
- * Job "about": its two links open the user agreement and the privacy page, back returns to it,
+ * The about page: its two links open the user agreement and the privacy page, back returns to it,
  * and leaving it brings the bottom bar back.
  */
 @RunWith(RobolectricTestRunner.class)

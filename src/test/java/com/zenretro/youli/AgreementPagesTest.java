@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 
 /**
- * Job "agreement pages": the user agreement, privacy and tort pages each load their address in
+ * The agreement pages: the user agreement, privacy and tort pages each load their address in
  * their web view with the bottom bar hidden; their back button closes them and the bar returns.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 
 /**
- * Job "history": the list shows what this device played, an entry opens its detail, back from
+ * The history: the list shows what this device played, an entry opens its detail, back from
  * there shows the list once (not appended again), and its back button returns. Rule: pulling up
  * loads the next page until a page shorter than 10 ends the list.
  */

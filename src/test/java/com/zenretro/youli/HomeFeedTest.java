@@ -27,9 +27,9 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 
 /**
- * Home tabs job: "推荐" and one tab per category, a chosen tab showing its category's first page
+ * Home tabs: "推荐" and one tab per category, a chosen tab showing its category's first page
  * (also after pages of another tab were loaded) from the server, and from the category's cached
- * page once the server is gone, also when a refresh fails. Feed job: rows with title, author, counts and cover; pull to
+ * page once the server is gone, also when a refresh fails. The feed: rows with title, author, counts and cover; pull to
  * refresh reloads the first page and pulling up appends the next, once, also after coming back
  * from a detail screen.
  */

@@ -27,7 +27,7 @@ import java.io.File;
 import java.time.Duration;
 
 /**
- * Job "login": the send-code button counts down from 60 seconds while disabled, comes back as
+ * The login page: the send-code button counts down from 60 seconds while disabled, comes back as
  * "重新发送验证码" at 0 and stops there, and a second press counts a full minute again; the back
  * button returns to the "my" page with the bottom bar. The main looper's clock passes the time.
  */

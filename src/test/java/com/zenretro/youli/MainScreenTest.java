@@ -30,8 +30,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Main screen job: home and "my" in the bottom bar, inner screens hiding it until they close, back
- * returning from an inner screen and leaving the app from "my"; and the device init job: the id
+ * The main screen: home and "my" in the bottom bar, inner screens hiding it until they close, back
+ * returning from an inner screen and leaving the app from "my"; and the device init: the id
  * the server returns for this device's fields is stored as "init_app".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 
 /**
- * Job "my page": the entries that no other test opens (the avatar and the sync line) open the
+ * The "my" page: the entries that no other test opens (the avatar and the sync line) open the
  * login screen, and back returns to the page. Their own tests open the other entries.
  */
 @RunWith(RobolectricTestRunner.class)

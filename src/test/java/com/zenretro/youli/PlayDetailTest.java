@@ -31,8 +31,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Play job: tapping a row's cover starts that row's player and posts a play event that the server
- * records for that video under the device's "init_app" id. Detail job: the detail shows the
+ * Playing: tapping a row's cover starts that row's player and posts a play event that the server
+ * records for that video under the device's "init_app" id. The detail shows the
  * video's fields, its recommendations (load more appends), a tapped recommendation, its comments
  * after the ad slot, the newest too, both lists once after the app is left and come back to and
  * after coming back from the login screen, where

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 
 /**
- * Job "search results" (Seacch1Fragment): "的" matches 15 videos, so the first pull-up adds the
+ * The search results (Seacch1Fragment): "的" matches 15 videos, so the first pull-up adds the
  * short page 1 (asked for by the "search_page_json" counter) and ends the results; the next pull
  * asks nothing. Searching again from the results box starts a new list, a new counter and a new
  * end state; a new keyword lists only its matches, a keyword without match an empty list; a tapped

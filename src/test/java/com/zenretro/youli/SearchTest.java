@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 
 /**
- * Job "search": the home search box opens the search screen with the server's hot keywords; a
+ * Search: the home search box opens the search screen with the server's hot keywords; a
  * typed keyword with the keyboard's search, the search button, or a tapped keyword opens its
  * results; cancel goes back home.
  */

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job "settings": the cache size is shown, clearing empties the cache and reports "清理完成" with
+ * The settings: the cache size is shown, clearing empties the cache and reports "清理完成" with
  * the new size, and a server version other than the app's opens the update dialog whose download
  * fetches the package from the server. Rule: the same version as the app's (1.0.0) only says
  * "已经是最新版本了", also when the screen was opened before (its old subscription is gone).

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 /**
- * Job "keyword feed": nothing in the app calls ApiSearchFeedActionCreator.apiGetSearchFeed, so it
+ * The keyword feed: nothing in the app calls ApiSearchFeedActionCreator.apiGetSearchFeed, so it
  * is called on the instance Dagger injected into the home screen, with the arguments laid out as
  * the feed call's. The matching videos replace the home feed as a refresh; a keyword without
  * match leaves the feed as it is and tells the user "没有找到内容".

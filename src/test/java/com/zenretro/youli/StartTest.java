@@ -27,14 +27,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * Start job: with the ad switch on, the splash sets up the ad SDK and goes on to the main screen
+ * The start: with the ad switch on, the splash sets up the ad SDK and goes on to the main screen
  * when its ad does not fill, and the feed has no ad rows; a later start that cannot reach the
  * server goes on with the cached configure; with the server unreachable and nothing cached it
  * still reaches the main screen. The switch-off start is HomeFeedTest's.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
-public class StartJobsTest {
+public class StartTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
