@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenretro.youli.host.StartApp;
 import com.zenretro.youli.stubs.ApiServer;
-import com.zenretro.youli.view.Seacch1Fragment;
+import com.zenretro.youli.view.Search1Fragment;
 import com.zenretro.youli.view.Utils.SPUtils;
 
 import org.junit.After;
@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 
 /**
- * The search results (Seacch1Fragment): "的" matches 15 videos, so the first pull-up adds the
+ * The search results (Search1Fragment): "的" matches 15 videos, so the first pull-up adds the
  * short page 1 (asked for by the "search_page_json" counter) and ends the results; the next pull
  * asks nothing. Searching again from the results box starts a new list, a new counter and a new
  * end state; a new keyword lists only its matches, a keyword without match an empty list; a tapped
@@ -73,7 +73,7 @@ public class SearchResultsTest {
         app.step("search");
         assertEquals(1, count(app));
         app.step("tap:搞笑配音：猫咪的内心独白");
-        assertFalse(shown(app) instanceof Seacch1Fragment);
+        assertFalse(shown(app) instanceof Search1Fragment);
         assertTrue(app.screenText(), app.screenText().contains("快乐小王子"));
         assertTrue(app.screenText(), app.screenText().contains("评论("));
 
@@ -82,7 +82,7 @@ public class SearchResultsTest {
         assertTrue(app.screenText(), app.screenText().contains("搞笑配音：猫咪的内心独白"));
         app.step("type:无");
         app.step("search");
-        assertTrue(shown(app) instanceof Seacch1Fragment);
+        assertTrue(shown(app) instanceof Search1Fragment);
         assertEquals(0, count(app));
     }
 

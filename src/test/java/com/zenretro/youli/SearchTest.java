@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.zenretro.youli.host.StartApp;
 import com.zenretro.youli.stubs.ApiServer;
 import com.zenretro.youli.view.HomeFragment;
-import com.zenretro.youli.view.Seacch1Fragment;
+import com.zenretro.youli.view.Search1Fragment;
 import com.zenretro.youli.view.SearchFragment;
 
 import org.junit.After;
@@ -68,7 +68,7 @@ public class SearchTest {
     }
 
     private static void assertResults(StartApp app, String... titles) {
-        assertEquals(Seacch1Fragment.class, shown(app).getClass());
+        assertEquals(Search1Fragment.class, shown(app).getClass());
         String screen = app.screenText();
         for (String title : titles) {
             assertTrue(screen, screen.contains(title));

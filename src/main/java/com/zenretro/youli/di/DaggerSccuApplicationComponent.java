@@ -99,8 +99,8 @@ import com.zenretro.youli.view.PrivacyFragment_MembersInjector;
 import com.zenretro.youli.view.SampleFragment;
 import com.zenretro.youli.view.SccuMainActivity;
 import com.zenretro.youli.view.SccuMainActivity_MembersInjector;
-import com.zenretro.youli.view.Seacch1Fragment;
-import com.zenretro.youli.view.Seacch1Fragment_MembersInjector;
+import com.zenretro.youli.view.Search1Fragment;
+import com.zenretro.youli.view.Search1Fragment_MembersInjector;
 import com.zenretro.youli.view.SearchFragment;
 import com.zenretro.youli.view.SearchFragment_MembersInjector;
 import com.zenretro.youli.view.SettingFragment;
@@ -242,7 +242,7 @@ public final class DaggerSccuApplicationComponent implements SccuApplicationComp
   private Provider<VideoDetailFragmentModule_ContributesActivity.VideoDetailFragmentSubcomponent.Builder>
       videoDetailFragmentSubcomponentBuilderProvider;
 
-  private Provider<Search1FragmentModule_ContributesActivity.Seacch1FragmentSubcomponent.Builder>
+  private Provider<Search1FragmentModule_ContributesActivity.Search1FragmentSubcomponent.Builder>
       seacch1FragmentSubcomponentBuilderProvider;
 
   /**
@@ -313,7 +313,7 @@ public final class DaggerSccuApplicationComponent implements SccuApplicationComp
             VideoDetailFragment.class,
             ((Provider) videoDetailFragmentSubcomponentBuilderProvider))
         .put(
-            Seacch1Fragment.class,
+            Search1Fragment.class,
             ((Provider) seacch1FragmentSubcomponentBuilderProvider))
         .build();
   }
@@ -504,10 +504,10 @@ public final class DaggerSccuApplicationComponent implements SccuApplicationComp
           }
         };
     this.seacch1FragmentSubcomponentBuilderProvider =
-        new Provider<Search1FragmentModule_ContributesActivity.Seacch1FragmentSubcomponent.Builder>() {
+        new Provider<Search1FragmentModule_ContributesActivity.Search1FragmentSubcomponent.Builder>() {
           @Override
-          public Search1FragmentModule_ContributesActivity.Seacch1FragmentSubcomponent.Builder get() {
-            return new Seacch1FragmentSubcomponentBuilder();
+          public Search1FragmentModule_ContributesActivity.Search1FragmentSubcomponent.Builder get() {
+            return new Search1FragmentSubcomponentBuilder();
           }
         };
     // Every factory created below captures the provider objects passed to it at this moment, so
@@ -1364,7 +1364,7 @@ public final class DaggerSccuApplicationComponent implements SccuApplicationComp
     }
 
     /**
-     * SearchFragment and Seacch1Fragment receive the same search and search-video creators, and so
+     * SearchFragment and Search1Fragment receive the same search and search-video creators, and so
      * share their repositories.
      */
     private SearchFragment injectSearchFragment(SearchFragment instance) {
@@ -1440,52 +1440,52 @@ public final class DaggerSccuApplicationComponent implements SccuApplicationComp
   }
 
   /**
-   * Builder for Seacch1Fragment, declared under Search1FragmentModule_ContributesActivity. The
+   * Builder for Search1Fragment, declared under Search1FragmentModule_ContributesActivity. The
    * fragment's name is kept exactly as the class spells it.
    */
-  private final class Seacch1FragmentSubcomponentBuilder
-      extends Search1FragmentModule_ContributesActivity.Seacch1FragmentSubcomponent.Builder {
-    private Seacch1Fragment seedInstance;
+  private final class Search1FragmentSubcomponentBuilder
+      extends Search1FragmentModule_ContributesActivity.Search1FragmentSubcomponent.Builder {
+    private Search1Fragment seedInstance;
 
     @Override
-    public Search1FragmentModule_ContributesActivity.Seacch1FragmentSubcomponent build() {
+    public Search1FragmentModule_ContributesActivity.Search1FragmentSubcomponent build() {
       if (seedInstance == null) {
-        throw new IllegalStateException(Seacch1Fragment.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(Search1Fragment.class.getCanonicalName() + " must be set");
       }
-      return new Seacch1FragmentSubcomponentImpl(this);
+      return new Search1FragmentSubcomponentImpl(this);
     }
 
     @Override
-    public void seedInstance(Seacch1Fragment seedInstance) {
+    public void seedInstance(Search1Fragment seedInstance) {
       this.seedInstance = Preconditions.checkNotNull(seedInstance);
     }
   }
 
-  private final class Seacch1FragmentSubcomponentImpl
-      implements Search1FragmentModule_ContributesActivity.Seacch1FragmentSubcomponent {
-    private Seacch1FragmentSubcomponentImpl(Seacch1FragmentSubcomponentBuilder builder) {}
+  private final class Search1FragmentSubcomponentImpl
+      implements Search1FragmentModule_ContributesActivity.Search1FragmentSubcomponent {
+    private Search1FragmentSubcomponentImpl(Search1FragmentSubcomponentBuilder builder) {}
 
     @Override
-    public void inject(Seacch1Fragment fragment) {
-      injectSeacch1Fragment(fragment);
+    public void inject(Search1Fragment fragment) {
+      injectSearch1Fragment(fragment);
     }
 
     /**
-     * Unlike SearchFragment, Seacch1Fragment does not set a second start-fragment creator field.
+     * Unlike SearchFragment, Search1Fragment does not set a second start-fragment creator field.
      * It keeps only the base-class one.
      */
-    private Seacch1Fragment injectSeacch1Fragment(Seacch1Fragment instance) {
+    private Search1Fragment injectSearch1Fragment(Search1Fragment instance) {
       DaggerFragment_MembersInjector.injectChildFragmentInjector(
           instance, getDispatchingAndroidInjectorOfFragment2());
       AbstractFragment_MembersInjector.injectMDispatcher(
           instance, DaggerSccuApplicationComponent.this.dispatcherProvider.get());
       AbstractFragment_MembersInjector.injectMStartFragmentActionCreator(
           instance, DaggerSccuApplicationComponent.this.startFragmentActionCreatorProvider.get());
-      Seacch1Fragment_MembersInjector.injectMBottomStore(
+      Search1Fragment_MembersInjector.injectMBottomStore(
           instance, DaggerSccuApplicationComponent.this.bottomStoreProvider.get());
-      Seacch1Fragment_MembersInjector.injectMApiSearchActionCreator(
+      Search1Fragment_MembersInjector.injectMApiSearchActionCreator(
           instance, DaggerSccuApplicationComponent.this.apiSearchActionCreatorProvider.get());
-      Seacch1Fragment_MembersInjector.injectMApiSearchVideoActionCreator(
+      Search1Fragment_MembersInjector.injectMApiSearchVideoActionCreator(
           instance, DaggerSccuApplicationComponent.this.apiSearchVideoActionCreatorProvider.get());
       return instance;
     }

@@ -146,7 +146,7 @@ public class SccuMainActivity extends AbstractActivity {
                 fragment = new SearchFragment();
                 break;
             case StartFragmentActionCreator.VIDEO_SEARCH_LIST:
-                fragment = new Seacch1Fragment();
+                fragment = new Search1Fragment();
                 break;
             case StartFragmentActionCreator.VIDEO_DETAIL:
                 fragment = new VideoDetailFragment();

@@ -1,6 +1,6 @@
 package com.zenretro.youli.di.applicaton;
 
-import com.zenretro.youli.view.Seacch1Fragment;
+import com.zenretro.youli.view.Search1Fragment;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
@@ -8,12 +8,12 @@ import dagger.android.AndroidInjector;
 /**
  * Search1FragmentComponent 类
  * <p>
- * Seacch1Fragment 的 Dagger 2 子组件,作为 subcomponent 注册在 SccuApplicationModule 中
+ * Search1Fragment 的 Dagger 2 子组件,作为 subcomponent 注册在 SccuApplicationModule 中
  * </p>
  */
 @Subcomponent
-public interface Search1FragmentComponent extends AndroidInjector<Seacch1Fragment> {
+public interface Search1FragmentComponent extends AndroidInjector<Search1Fragment> {
 
     @Subcomponent.Builder
-    abstract class Builder extends AndroidInjector.Builder<Seacch1Fragment> { }
+    abstract class Builder extends AndroidInjector.Builder<Search1Fragment> { }
 }

@@ -1,6 +1,6 @@
 package com.zenretro.youli.di.applicaton;
 
-import com.zenretro.youli.view.Seacch1Fragment;
+import com.zenretro.youli.view.Search1Fragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -8,7 +8,7 @@ import dagger.android.ContributesAndroidInjector;
 /**
  * Search1FragmentModule 类
  * <p>
- * Seacch1Fragment 依赖图中提供的依赖的 Module, Binds Seacch1Fragment to a subcomponent
+ * Search1Fragment 依赖图中提供的依赖的 Module, Binds Search1Fragment to a subcomponent
  * </p>
  */
 @Module
@@ -16,12 +16,12 @@ public abstract class Search1FragmentModule {
 
     // This is used by SccuApplicationComponent, do not remove
     /**
-     * 将 Seacch1Fragment 绑定到生成的 subcomponent
-     * 当 Seacch1Fragment 需要时，Dagger2 将会使用相应的 subcomponent.
-     * @return Seacch1Fragment
+     * 将 Search1Fragment 绑定到生成的 subcomponent
+     * 当 Search1Fragment 需要时，Dagger2 将会使用相应的 subcomponent.
+     * @return Search1Fragment
      */
     @SuppressWarnings("unused")
     @ContributesAndroidInjector(modules = {})
-    abstract Seacch1Fragment contributesActivity();
+    abstract Search1Fragment contributesActivity();
 
 }

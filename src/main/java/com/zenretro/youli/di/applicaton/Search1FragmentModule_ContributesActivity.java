@@ -1,6 +1,6 @@
 package com.zenretro.youli.di.applicaton;
 
-import com.zenretro.youli.view.Seacch1Fragment;
+import com.zenretro.youli.view.Search1Fragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -14,7 +14,7 @@ import dagger.multibindings.IntoMap;
  * <p>
  * </p>
  */
-@Module(subcomponents = Search1FragmentModule_ContributesActivity.Seacch1FragmentSubcomponent.class)
+@Module(subcomponents = Search1FragmentModule_ContributesActivity.Search1FragmentSubcomponent.class)
 public abstract class Search1FragmentModule_ContributesActivity {
     /**
      * Private constructor: the class only carries module declarations and is never created.
@@ -22,25 +22,25 @@ public abstract class Search1FragmentModule_ContributesActivity {
     private Search1FragmentModule_ContributesActivity() {}
 
     /**
-     * Puts this builder into the injector factory map keyed by Seacch1Fragment; a duplicate
+     * Puts this builder into the injector factory map keyed by Search1Fragment; a duplicate
      * binding for that key fails the graph.
      */
     @Binds
     @IntoMap
-    @ClassKey(Seacch1Fragment.class)
-    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(Seacch1FragmentSubcomponent.Builder builder);
+    @ClassKey(Search1Fragment.class)
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(Search1FragmentSubcomponent.Builder builder);
 
     /**
-     * Injects a Seacch1Fragment using only the bindings its parent provides.
+     * Injects a Search1Fragment using only the bindings its parent provides.
      */
     @Subcomponent
-    public interface Seacch1FragmentSubcomponent extends AndroidInjector<Seacch1Fragment> {
+    public interface Search1FragmentSubcomponent extends AndroidInjector<Search1Fragment> {
 
         /**
          * Dagger creates this builder; the fragment instance is handed in by
          * AndroidInjector.Builder.
          */
         @Subcomponent.Builder
-        abstract class Builder extends AndroidInjector.Builder<Seacch1Fragment> {}
+        abstract class Builder extends AndroidInjector.Builder<Search1Fragment> {}
     }
 }

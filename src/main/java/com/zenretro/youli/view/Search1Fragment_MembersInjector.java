@@ -14,7 +14,7 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
-public final class Seacch1Fragment_MembersInjector implements MembersInjector<Seacch1Fragment> {
+public final class Search1Fragment_MembersInjector implements MembersInjector<Search1Fragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<Dispatcher> mDispatcherProvider;
@@ -27,7 +27,7 @@ public final class Seacch1Fragment_MembersInjector implements MembersInjector<Se
 
   private final Provider<ApiSearchVideoActionCreator> mApiSearchVideoActionCreatorProvider;
 
-  public Seacch1Fragment_MembersInjector(
+  public Search1Fragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<Dispatcher> mDispatcherProvider,
       Provider<StartFragmentActionCreator> mStartFragmentActionCreatorProvider,
@@ -44,20 +44,20 @@ public final class Seacch1Fragment_MembersInjector implements MembersInjector<Se
     this.mApiSearchVideoActionCreatorProvider = mApiSearchVideoActionCreatorProvider;
   }
 
-  public static MembersInjector<Seacch1Fragment> create(
+  public static MembersInjector<Search1Fragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<Dispatcher> mDispatcherProvider,
       Provider<StartFragmentActionCreator> mStartFragmentActionCreatorProvider,
       Provider<BottomStore> mBottomStoreProvider,
       Provider<ApiSearchActionCreator> mApiSearchActionCreatorProvider,
       Provider<ApiSearchVideoActionCreator> mApiSearchVideoActionCreatorProvider) {
-    return new Seacch1Fragment_MembersInjector(childFragmentInjectorProvider, mDispatcherProvider, mStartFragmentActionCreatorProvider, mBottomStoreProvider, mApiSearchActionCreatorProvider, mApiSearchVideoActionCreatorProvider);
+    return new Search1Fragment_MembersInjector(childFragmentInjectorProvider, mDispatcherProvider, mStartFragmentActionCreatorProvider, mBottomStoreProvider, mApiSearchActionCreatorProvider, mApiSearchVideoActionCreatorProvider);
   }
 
   @Override
-  public void injectMembers(Seacch1Fragment instance) {
+  public void injectMembers(Search1Fragment instance) {
     // Order matters: the inherited members (child fragment injector, then the AbstractFragment
-    // fields) are filled before the fields declared on Seacch1Fragment itself.
+    // fields) are filled before the fields declared on Search1Fragment itself.
     DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     AbstractFragment_MembersInjector.injectMDispatcher(instance, mDispatcherProvider.get());
     AbstractFragment_MembersInjector.injectMStartFragmentActionCreator(instance, mStartFragmentActionCreatorProvider.get());
@@ -70,16 +70,16 @@ public final class Seacch1Fragment_MembersInjector implements MembersInjector<Se
    * Each static setter does a plain assignment with no null check. It can also be called on its
    * own, without a full injectMembers pass.
    */
-  public static void injectMBottomStore(Seacch1Fragment instance, BottomStore mBottomStore) {
+  public static void injectMBottomStore(Search1Fragment instance, BottomStore mBottomStore) {
     instance.mBottomStore = mBottomStore;
   }
 
-  public static void injectMApiSearchActionCreator(Seacch1Fragment instance,
+  public static void injectMApiSearchActionCreator(Search1Fragment instance,
       ApiSearchActionCreator mApiSearchActionCreator) {
     instance.mApiSearchActionCreator = mApiSearchActionCreator;
   }
 
-  public static void injectMApiSearchVideoActionCreator(Seacch1Fragment instance,
+  public static void injectMApiSearchVideoActionCreator(Search1Fragment instance,
       ApiSearchVideoActionCreator mApiSearchVideoActionCreator) {
     instance.mApiSearchVideoActionCreator = mApiSearchVideoActionCreator;
   }

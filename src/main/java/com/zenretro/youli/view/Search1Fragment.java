@@ -50,7 +50,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 // 搜索界面
-public class Seacch1Fragment extends AbstractFragment {
+public class Search1Fragment extends AbstractFragment {
 
     /**
      * The tag is taken from SearchFragment, so log lines from this class carry that name.
